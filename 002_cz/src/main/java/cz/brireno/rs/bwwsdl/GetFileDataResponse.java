@@ -1,0 +1,110 @@
+package cz.brireno.rs.bwwsdl;
+
+import javax.persistence.CascadeType;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.Inheritance;
+import javax.persistence.InheritanceType;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getFileDataResult"
+})
+@XmlRootElement(name = "GetFileDataResponse")
+@Entity(name = "GetFileDataResponse")
+@Table(name = "GETFILEDATARESPONSE")
+@Inheritance(strategy = InheritanceType.JOINED)
+public class GetFileDataResponse
+    implements Equals, HashCode
+{
+
+    @XmlElement(name = "GetFileDataResult")
+    protected APIResultFileData getFileDataResult;
+    @XmlAttribute(name = "Hjid")
+    protected Long hjid;
+
+    @ManyToOne(targetEntity = APIResultFileData.class, cascade = {
+        CascadeType.ALL
+    })
+    @JoinColumn(name = "GETFILEDATARESULT_GETFILEDAT_0")
+    public APIResultFileData getGetFileDataResult() {
+        return getFileDataResult;
+    }
+
+    public void setGetFileDataResult(APIResultFileData value) {
+        this.getFileDataResult = value;
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            APIResultFileData theGetFileDataResult;
+            theGetFileDataResult = this.getGetFileDataResult();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "getFileDataResult", theGetFileDataResult), currentHashCode, theGetFileDataResult);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof GetFileDataResponse)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final GetFileDataResponse that = ((GetFileDataResponse) object);
+        {
+            APIResultFileData lhsGetFileDataResult;
+            lhsGetFileDataResult = this.getGetFileDataResult();
+            APIResultFileData rhsGetFileDataResult;
+            rhsGetFileDataResult = that.getGetFileDataResult();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "getFileDataResult", lhsGetFileDataResult), LocatorUtils.property(thatLocator, "getFileDataResult", rhsGetFileDataResult), lhsGetFileDataResult, rhsGetFileDataResult)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return this.equals(null, null, object, strategy);
+    }
+
+    @Id
+    @Column(name = "HJID")
+    @GeneratedValue(strategy = GenerationType.AUTO)
+    public Long getHjid() {
+        return hjid;
+    }
+
+    public void setHjid(Long value) {
+        this.hjid = value;
+    }
+
+}

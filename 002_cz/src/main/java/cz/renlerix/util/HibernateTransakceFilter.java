@@ -1,0 +1,58 @@
+package cz.renlerix.util;
+
+import java.io.IOException;
+
+import javax.servlet.Filter;
+import javax.servlet.FilterChain;
+import javax.servlet.FilterConfig;
+import javax.servlet.ServletException;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+
+import org.hibernate.SessionFactory;
+import org.springframework.transaction.PlatformTransactionManager;
+import org.springframework.transaction.TransactionException;
+import org.springframework.transaction.TransactionStatus;
+import org.springframework.transaction.support.DefaultTransactionDefinition;
+import org.springframework.web.context.WebApplicationContext;
+import org.springframework.web.context.support.WebApplicationContextUtils;
+
+/**
+ * Kazdy pozadavek dostane Hibernate session s otevrenou transakci (delegati jen flushuji
+ * a pri chybe rollbackuji, transakci nezacinaji ani nepotvrzuji).
+ */
+public class HibernateTransakceFilter implements Filter {
+
+	private FilterConfig filterConfig;
+
+	public void init(FilterConfig filterConfig) {
+		this.filterConfig = filterConfig;
+	}
+
+	public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain)
+			throws IOException, ServletException {
+		WebApplicationContext ctx = WebApplicationContextUtils
+				.getRequiredWebApplicationContext(filterConfig.getServletContext());
+		PlatformTransactionManager transactionManager = ctx.getBean(PlatformTransactionManager.class);
+		SessionFactory sessionFactory = ctx.getBean(SessionFactory.class);
+		TransactionStatus status = transactionManager.getTransaction(new DefaultTransactionDefinition());
+		boolean uspech = false;
+		try {
+			chain.doFilter(request, response);
+			uspech = true;
+		} finally {
+			// delegat mohl transakci sam rollbacknout
+			if (uspech && !status.isRollbackOnly() && sessionFactory.getCurrentSession().getTransaction().isActive())
+				transactionManager.commit(status);
+			else
+				try {
+					transactionManager.rollback(status);
+				} catch (TransactionException | org.hibernate.TransactionException e) {
+					// transakce uz byla ukoncena
+				}
+		}
+	}
+
+	public void destroy() {
+	}
+}

@@ -1,0 +1,61 @@
+package cz.brireno.rs.web;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import cz.renlerix.TestAplikace;
+import cz.renlerix.TestAplikace.Odpoved;
+import cz.renlerix.domy.Lokalita;
+
+class RestDataControllerTest {
+
+	@BeforeAll
+	static void data() throws Exception {
+		TestAplikace.uloz(lokalita(20, 2002L), lokalita(10, 1001L));
+	}
+
+	private static Lokalita lokalita(int razeni, long idProjektBw) {
+		Lokalita l = new Lokalita();
+		l.setRazeni(razeni);
+		l.setIdProjektBw(idProjektBw);
+		return l;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static List<Map<String, Object>> seznam(Odpoved o) throws Exception {
+		assertEquals(200, o.status, o.telo);
+		return new ObjectMapper().readValue(o.telo, List.class);
+	}
+
+	@Test
+	void radkySeradiAStrankuje() throws Exception {
+		List<Map<String, Object>> vzestupne = seznam(TestAplikace.get("/rest/lokalita?sortBy=razeni"));
+		assertEquals(2, vzestupne.size());
+		assertEquals(10, vzestupne.get(0).get("razeni"));
+		assertEquals(1001, vzestupne.get(0).get("idProjektBw"));
+		assertTrue(vzestupne.get(0).containsKey("lokalitaJazs"));
+
+		List<Map<String, Object>> sestupne = seznam(TestAplikace.get("/rest/lokalita?sortBy=-razeni"));
+		assertEquals(20, sestupne.get(0).get("razeni"));
+
+		Odpoved stranka = TestAplikace.get("/rest/lokalita?sortBy=razeni", "Range", "items=1-1");
+		List<Map<String, Object>> radky = seznam(stranka);
+		assertEquals(1, radky.size());
+		assertEquals(20, radky.get(0).get("razeni"));
+		assertEquals("items 1-1/2", stranka.hlavicka("Content-Range"));
+	}
+
+	@Test
+	void neznamaEntitaNeniNalezena() throws Exception {
+		Odpoved o = TestAplikace.get("/rest/nicneni");
+		assertEquals(500, o.status);
+	}
+}
