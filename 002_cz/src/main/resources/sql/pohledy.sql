@@ -1,2 +1,22 @@
 -- pohledy a radky, ktere cte nativni SQL aplikace; spousti se po vytvoreni schematu (SqlSkriptService)
 CREATE EXTENSION IF NOT EXISTS tablefunc;
+-- issue 4 
+-- end of issue 4 
+-- issue 5 
+-- end of issue 5 
+-- issue 6 
+-- end of issue 6 
+-- issue 7 
+-- end of issue 7 
+-- issue 8 
+-- end of issue 8 
+-- issue 9 
+-- end of issue 9 
+-- issue 10 
+-- end of issue 10 
+-- issue 11 
+-- end of issue 11 
+-- issue 12 
+-- end of issue 12 
+-- issue 13 
+-- end of issue 13 
