@@ -19,7 +19,7 @@ class RestDataControllerTest {
 
 	@BeforeAll
 	static void data() throws Exception {
-		TestAplikace.uloz(lokalita(20, 2002L), lokalita(10, 1001L));
+		TestAplikace.uloz(lokalita(-10, 2002L), lokalita(-20, 1001L));
 	}
 
 	private static Lokalita lokalita(int razeni, long idProjektBw) {
@@ -37,20 +37,22 @@ class RestDataControllerTest {
 
 	@Test
 	void radkySeradiAStrankuje() throws Exception {
+		// jine testy mohou ulozit dalsi lokality: tyto dve maji nejnizsi razeni
+		long pocet = (Long) TestAplikace.dotaz("select count(*) from Lokalita").get(0);
 		List<Map<String, Object>> vzestupne = seznam(TestAplikace.get("/rest/lokalita?sortBy=razeni"));
-		assertEquals(2, vzestupne.size());
-		assertEquals(10, vzestupne.get(0).get("razeni"));
+		assertEquals(pocet, vzestupne.size());
+		assertEquals(-20, vzestupne.get(0).get("razeni"));
 		assertEquals(1001, vzestupne.get(0).get("idProjektBw"));
 		assertTrue(vzestupne.get(0).containsKey("lokalitaJazs"));
 
 		List<Map<String, Object>> sestupne = seznam(TestAplikace.get("/rest/lokalita?sortBy=-razeni"));
-		assertEquals(20, sestupne.get(0).get("razeni"));
+		assertEquals(-20, sestupne.get(sestupne.size() - 1).get("razeni"));
 
 		Odpoved stranka = TestAplikace.get("/rest/lokalita?sortBy=razeni", "Range", "items=1-1");
 		List<Map<String, Object>> radky = seznam(stranka);
 		assertEquals(1, radky.size());
-		assertEquals(20, radky.get(0).get("razeni"));
-		assertEquals("items 1-1/2", stranka.hlavicka("Content-Range"));
+		assertEquals(-10, radky.get(0).get("razeni"));
+		assertEquals("items 1-1/" + pocet, stranka.hlavicka("Content-Range"));
 	}
 
 	@Test
