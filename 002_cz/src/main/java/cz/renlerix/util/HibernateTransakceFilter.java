@@ -8,6 +8,7 @@ import javax.servlet.FilterConfig;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpServletResponse;
 
 import org.hibernate.SessionFactory;
 import org.springframework.transaction.PlatformTransactionManager;
@@ -16,6 +17,7 @@ import org.springframework.transaction.TransactionStatus;
 import org.springframework.transaction.support.DefaultTransactionDefinition;
 import org.springframework.web.context.WebApplicationContext;
 import org.springframework.web.context.support.WebApplicationContextUtils;
+import org.springframework.web.util.ContentCachingResponseWrapper;
 
 /**
  * Kazdy pozadavek dostane Hibernate session s otevrenou transakci (delegati jen flushuji
@@ -37,8 +39,10 @@ public class HibernateTransakceFilter implements Filter {
 		SessionFactory sessionFactory = ctx.getBean(SessionFactory.class);
 		TransactionStatus status = transactionManager.getTransaction(new DefaultTransactionDefinition());
 		boolean uspech = false;
+		// odpoved jde klientovi az po potvrzeni transakce
+		ContentCachingResponseWrapper odpoved = new ContentCachingResponseWrapper((HttpServletResponse) response);
 		try {
-			chain.doFilter(request, response);
+			chain.doFilter(request, odpoved);
 			uspech = true;
 		} finally {
 			// delegat mohl transakci sam rollbacknout
@@ -51,6 +55,7 @@ public class HibernateTransakceFilter implements Filter {
 					// transakce uz byla ukoncena
 				}
 		}
+		odpoved.copyBodyToResponse();
 	}
 
 	public void destroy() {
