@@ -183,7 +183,7 @@ public class SpringApplicationConfig {
     public WebServiceTemplate webServiceTemplate() {
         WebServiceTemplate webServiceTemplate = new WebServiceTemplate(messageFactory());
         webServiceTemplate.setMessageSender(messageSender());
-        webServiceTemplate.setDefaultUri("http://webexport.example/WebExport.asmx");
+        webServiceTemplate.setDefaultUri(env.getProperty("bw.url"));
         webServiceTemplate.setMarshaller(jaxbMarshaller());
         webServiceTemplate.setUnmarshaller(jaxbMarshaller());
 
