@@ -37,7 +37,7 @@ public class BWSkriptController {
 	@RequestMapping("/bw")
 	@ResponseBody String zmena(@RequestParam String action, @RequestParam(required=false) Integer estateid, @RequestParam(required=false) Integer demandid, @RequestParam(required=false) Integer developmentprojectid, HttpServletRequest httpRequest) throws IllegalAccessException, InvocationTargetException {
 		Date stamp=new Date();
-		String cesta=httpRequest.getSession().getServletContext().getRealPath("/")+"Foto"+File.separator;
+		String cesta=httpRequest.getSession().getServletContext().getRealPath("/Foto")+File.separator;
 		bwService.ulozZmenuASynchronizuj(action, estateid, demandid, developmentprojectid, cesta, stamp);
 		return "ok";
 	}
@@ -101,7 +101,7 @@ public class BWSkriptController {
 		GetEstateIdListResponse getEstateIdListResponse = (GetEstateIdListResponse) webServiceTemplate.marshalSendAndReceive(request);
 		APIResultIdWithStampList resultList=getEstateIdListResponse.getGetEstateIdListResult();
 		
-		String cesta=httpRequest.getSession().getServletContext().getRealPath("/")+"Foto"+File.separator;
+		String cesta=httpRequest.getSession().getServletContext().getRealPath("/Foto")+File.separator;
 		bwService.ulozRTEstate(resultList.getData().getApiIdWithStamp(), cesta, stamp);
 		return "ok";
 	}
@@ -109,7 +109,7 @@ public class BWSkriptController {
 	@RequestMapping("/rtestateid")
 	@ResponseBody String rtestateid(HttpServletRequest httpRequest) throws NumberFormatException, IllegalAccessException, InvocationTargetException {
 		Date stamp=new Date();
-		String cesta=httpRequest.getSession().getServletContext().getRealPath("/")+"Foto"+File.separator;
+		String cesta=httpRequest.getSession().getServletContext().getRealPath("/Foto")+File.separator;
 		String ids=httpRequest.getParameter("id");
 		bwService.ulozRTEstate(new Integer(ids), stamp, cesta);
 		return "ok";
@@ -133,7 +133,7 @@ public class BWSkriptController {
 
 	@RequestMapping("/stahnout_obrazky_14539")
 	@ResponseBody String stahnoutObrazky(HttpServletRequest request) {
-		String cesta=request.getSession().getServletContext().getRealPath("/")+"Foto"+File.separator;
+		String cesta=request.getSession().getServletContext().getRealPath("/Foto")+File.separator;
 		bwService.stahnoutObrazky(cesta);
 		return "ok";
 	}
@@ -162,14 +162,14 @@ public class BWSkriptController {
 		GetEstateIdListResponse getEstateIdListResponse = (GetEstateIdListResponse) webServiceTemplate.marshalSendAndReceive(request);
 		APIResultIdWithStampList resultList=getEstateIdListResponse.getGetEstateIdListResult();
 		
-		String cesta=req.getSession().getServletContext().getRealPath("/")+"Foto"+File.separator;
+		String cesta=req.getSession().getServletContext().getRealPath("/Foto")+File.separator;
 		bwService.smazPrebytecneEstate(resultList.getData().getApiIdWithStamp(), cesta);
 		return "ok";
 	}
 	
 	@RequestMapping("/smazat_byty_sirotky_14539")
 	@ResponseBody String smazatBytySirotky(HttpServletRequest req) {
-		String cesta=req.getSession().getServletContext().getRealPath("/")+"Foto"+File.separator;
+		String cesta=req.getSession().getServletContext().getRealPath("/Foto")+File.separator;
 		bwService.smazBytySirotky(cesta);
 		return "ok";
 	}
