@@ -80,6 +80,7 @@ public class SpringApplicationConfig {
 
         sessionFactoryBuilder.scanPackages("cz.brireno.rs.data");
         sessionFactoryBuilder.scanPackages("cz.renlerix.elementy");
+        sessionFactoryBuilder.scanPackages("cz.brireno.alfaprojekt.data");
         
         sessionFactoryBuilder.addAnnotatedClass(Obsah.class);
 
