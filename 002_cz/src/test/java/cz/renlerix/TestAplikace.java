@@ -62,6 +62,8 @@ public final class TestAplikace {
 
 		Path koren = Paths.get("target/test-webapp");
 		kopiruj(Paths.get("002_cz/src/main/webapp"), koren);
+		kopiruj(Paths.get("001_cz/src/main/webapp"), koren);
+		kopiruj(Paths.get("target/gwt"), koren);
 
 		server = new Server();
 		ServerConnector connector = new ServerConnector(server);
