@@ -80,6 +80,7 @@ public class PatroSWFAction extends Action {
         //poslat to
         RequestDispatcher dispatcher = servlet.getServletContext().getRequestDispatcher("/dbimg/lokalita_" + podlazi.getDum().getLokalita().getId() + "/swf/" + podlazi.getAktualniswf());
         dispatcher.forward(request,response);
+        return null;
       }
       //ulozene je jiz vyreseno
 
