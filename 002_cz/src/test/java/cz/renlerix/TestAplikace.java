@@ -73,18 +73,7 @@ public final class TestAplikace {
 		Configuration.ClassList.setServerDefault(server).addBefore(
 				"org.eclipse.jetty.webapp.JettyWebXmlConfiguration",
 				"org.eclipse.jetty.annotations.AnnotationConfiguration");
-		webApp = new WebAppContext() {
-			{
-				// getRealPath adresare konci oddelovacem jako v Tomcatu: kod pise getRealPath("/") + "dbimg"
-				_scontext = new Context() {
-					@Override
-					public String getRealPath(String cesta) {
-						String r = super.getRealPath(cesta);
-						return r != null && cesta.endsWith("/") && !r.endsWith(File.separator) ? r + File.separator : r;
-					}
-				};
-			}
-		};
+		webApp = new WebAppContext();
 		webApp.setContextPath("/");
 		webApp.setResourceBase(koren.toAbsolutePath().toString());
 		webApp.setDescriptor(koren.resolve("WEB-INF/web.xml").toString());
