@@ -14,7 +14,7 @@ import cz.renlerix.domy.TypBloku;
 import cz.renlerix.domy.action.StrankaNalezenych;
 import cz.renlerix.domy.action.StrankaNalezenychSQL;
 import cz.renlerix.elementy.Objekt;
-import cz.renlerix.elementy.www.ObjektDelegate;
+import cz.renlerix.elementy.www.Objekt2Delegate;
 import cz.renlerix.util.StringString;
 
 import java.util.ArrayList;
@@ -513,7 +513,7 @@ public class PrezentaceDelegate {
 
         try {     
             StringTokenizer st = new StringTokenizer(parametry,",");
-            ObjektDelegate od = new ObjektDelegate();
+            Objekt2Delegate od = new Objekt2Delegate();
             
             while (st.hasMoreTokens()) {
                 String token = st.nextToken();
@@ -571,7 +571,7 @@ public class PrezentaceDelegate {
 		Map filtry = new HashMap();
         try {     
             StringTokenizer st = new StringTokenizer(parametry,",");
-            ObjektDelegate od = new ObjektDelegate();
+            Objekt2Delegate od = new Objekt2Delegate();
             
             while (st.hasMoreTokens()) {
                 String token = st.nextToken();
@@ -644,7 +644,7 @@ public class PrezentaceDelegate {
 	}
 	
 	public void redukujFiltry(Map filtry, Session hsess) {
-				ObjektDelegate od = new ObjektDelegate();
+				Objekt2Delegate od = new Objekt2Delegate();
 				for (Iterator iterator = filtry.keySet().iterator(); iterator.hasNext();) {
 						String klic = (String)iterator.next();
 						Map filtr = (Map)filtry.get(klic);
@@ -673,7 +673,7 @@ public class PrezentaceDelegate {
      *
      */
     public Object nactiObjekt(String nazevObjektu, String id, Session hsess){
-        ObjektDelegate od = new ObjektDelegate();
+        Objekt2Delegate od = new Objekt2Delegate();
         try {
             Objekt objekt = (Objekt) hsess.load(Objekt.class, nazevObjektu);
 	        Class tridaVzoru = Class.forName("cz.renlerix.elementy."+od.nazevObjektu(objekt.getId()));

@@ -78,7 +78,7 @@ public class Objekt2Delegate implements Serializable {
 		HashMap vysledek = new HashMap();
 		List polozky = hsess
 				.createQuery(
-						"from Objekt2 objekt2 where (objekt.objekt is null or objekt.objekt=objekt) order by objekt.razeni")
+						"from Objekt objekt where (objekt.objekt is null or objekt.objekt=objekt) order by objekt.razeni")
 				.list();
 
 		MenuComponent treeData = new MenuComponent();
