@@ -209,11 +209,11 @@ public class PrezentaceDelegate {
 			try {
 					for (; tmpPolozka != null && !tmpPolozka.getStranka().equalsIgnoreCase(typ); ) {
 							PolozkaMenu rodic = (PolozkaMenu) strom.getPolozky().get(tmpPolozka.getKodRodic());
-							String kodRodic = rodic.getKod();
+							String kodRodic = rodic != null ? rodic.getKod() : null;
 							if (kodRodic == null) {
 									kodRodic = "root";
 								}
-							List podmenu = (List) strom.getPodmenu().get(rodic.getKod());
+							List podmenu = kodRodic.equals("root") ? (List) strom.getMenu().get(0) : (List) strom.getPodmenu().get(kodRodic);
 							PolozkaMenu bratr;
 							for (Iterator iterator = podmenu.iterator(); iterator.hasNext(); ) {
 									bratr = (PolozkaMenu) iterator.next();
