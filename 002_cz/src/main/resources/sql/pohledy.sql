@@ -3,6 +3,14 @@ CREATE EXTENSION IF NOT EXISTS tablefunc;
 -- issue 4 
 -- end of issue 4 
 -- issue 5 
+-- aktuality k zobrazeni (AktualityDoplnekAction: select * from aktualita_view)
+CREATE OR REPLACE VIEW aktualita_view AS
+SELECT aktualita.id, aktualita.datum, aktualita.datumdo, aktualita.jazyk_id, typ.nazev AS typ, lokalita_jaz.nazev AS lokalita
+FROM aktualita
+LEFT JOIN typ_aktuality_jaz typ ON typ.id_typ_aktuality = aktualita.id_typ_aktuality AND typ.id_jazyk = aktualita.jazyk_id
+LEFT JOIN lokalita_jaz ON lokalita_jaz.id_lokalita = aktualita.id_lokalita AND lokalita_jaz.id_jazyk = aktualita.jazyk_id
+WHERE aktualita.datumdo IS NULL OR aktualita.datumdo > current_date
+ORDER BY aktualita.datum DESC;
 -- end of issue 5 
 -- issue 6 
 -- end of issue 6 

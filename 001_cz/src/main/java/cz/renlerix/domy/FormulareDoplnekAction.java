@@ -131,7 +131,7 @@ public class FormulareDoplnekAction<V> implements DoplnekAction {
     }
 
     private void odesliMailDetailniInformace(HashMap<String, Object> f, String mailServer, String mailFrom, String mailTo, String nazevPrezentace) throws MessagingException, IOException {
-        Properties props = new Properties(); // Get system properties
+        Properties props = new Properties(System.getProperties()); // Get system properties
         props.put("mail.smtp.host", mailServer); // Specify the desired SMTP server
         javax.mail.Session mailsession = javax.mail.Session.getDefaultInstance(props, null); // Get a Session object
 
@@ -177,7 +177,7 @@ public class FormulareDoplnekAction<V> implements DoplnekAction {
      * Odešle žádost o sjednání prohlídky
      */
     public void odesliMailPrejiSiBytKontaktovan(HashMap<String, Object> f, String mailServer, String mailFrom, String mailTo, String nazevPrezentace) throws MessagingException, IOException {
-        Properties props = new Properties(); // Get system properties
+        Properties props = new Properties(System.getProperties()); // Get system properties
         props.put("mail.smtp.host", mailServer); // Specify the desired SMTP server
         javax.mail.Session mailsession = javax.mail.Session.getDefaultInstance(props, null); // Get a Session object
 

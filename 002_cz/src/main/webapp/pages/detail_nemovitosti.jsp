@@ -1,0 +1,3 @@
+<%@ include file="hlava.jspf" %>
+<p>Nemovitost ${rozparsovane_id}</p>
+</body></html>

@@ -1,0 +1,2 @@
+<%@ include file="hlava.jspf" %>
+</body></html>
