@@ -79,6 +79,7 @@ public class PatroSWFAction extends Action {
         }
         //poslat to
         RequestDispatcher dispatcher = servlet.getServletContext().getRequestDispatcher("/dbimg/lokalita_" + podlazi.getDum().getLokalita().getId() + "/swf/" + podlazi.getAktualniswf());
+        response.setContentType("application/x-shockwave-flash");
         dispatcher.forward(request,response);
         return null;
       }

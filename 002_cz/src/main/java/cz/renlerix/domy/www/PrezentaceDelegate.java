@@ -14,7 +14,7 @@ import cz.renlerix.domy.TypBloku;
 import cz.renlerix.domy.action.StrankaNalezenych;
 import cz.renlerix.domy.action.StrankaNalezenychSQL;
 import cz.renlerix.elementy.Objekt;
-import cz.renlerix.elementy.www.ObjektDelegate;
+import cz.renlerix.elementy.www.Objekt2Delegate;
 import cz.renlerix.util.StringString;
 
 import java.util.ArrayList;
@@ -209,11 +209,11 @@ public class PrezentaceDelegate {
 			try {
 					for (; tmpPolozka != null && !tmpPolozka.getStranka().equalsIgnoreCase(typ); ) {
 							PolozkaMenu rodic = (PolozkaMenu) strom.getPolozky().get(tmpPolozka.getKodRodic());
-							String kodRodic = rodic.getKod();
+							String kodRodic = rodic != null ? rodic.getKod() : null;
 							if (kodRodic == null) {
 									kodRodic = "root";
 								}
-							List podmenu = (List) strom.getPodmenu().get(rodic.getKod());
+							List podmenu = kodRodic.equals("root") ? (List) strom.getMenu().get(0) : (List) strom.getPodmenu().get(kodRodic);
 							PolozkaMenu bratr;
 							for (Iterator iterator = podmenu.iterator(); iterator.hasNext(); ) {
 									bratr = (PolozkaMenu) iterator.next();
@@ -513,7 +513,7 @@ public class PrezentaceDelegate {
 
         try {     
             StringTokenizer st = new StringTokenizer(parametry,",");
-            ObjektDelegate od = new ObjektDelegate();
+            Objekt2Delegate od = new Objekt2Delegate();
             
             while (st.hasMoreTokens()) {
                 String token = st.nextToken();
@@ -571,7 +571,7 @@ public class PrezentaceDelegate {
 		Map filtry = new HashMap();
         try {     
             StringTokenizer st = new StringTokenizer(parametry,",");
-            ObjektDelegate od = new ObjektDelegate();
+            Objekt2Delegate od = new Objekt2Delegate();
             
             while (st.hasMoreTokens()) {
                 String token = st.nextToken();
@@ -644,7 +644,7 @@ public class PrezentaceDelegate {
 	}
 	
 	public void redukujFiltry(Map filtry, Session hsess) {
-				ObjektDelegate od = new ObjektDelegate();
+				Objekt2Delegate od = new Objekt2Delegate();
 				for (Iterator iterator = filtry.keySet().iterator(); iterator.hasNext();) {
 						String klic = (String)iterator.next();
 						Map filtr = (Map)filtry.get(klic);
@@ -673,7 +673,7 @@ public class PrezentaceDelegate {
      *
      */
     public Object nactiObjekt(String nazevObjektu, String id, Session hsess){
-        ObjektDelegate od = new ObjektDelegate();
+        Objekt2Delegate od = new Objekt2Delegate();
         try {
             Objekt objekt = (Objekt) hsess.load(Objekt.class, nazevObjektu);
 	        Class tridaVzoru = Class.forName("cz.renlerix.elementy."+od.nazevObjektu(objekt.getId()));
