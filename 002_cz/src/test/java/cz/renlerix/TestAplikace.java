@@ -161,6 +161,37 @@ public final class TestAplikace {
 				"application/x-www-form-urlencoded; charset=UTF-8");
 	}
 
+	/** soubor pole formulare multipart */
+	public static class Soubor {
+		final String nazev;
+		final byte[] data;
+
+		public Soubor(String nazev, byte[] data) {
+			this.nazev = nazev;
+			this.data = data;
+		}
+	}
+
+	/** POST formulare multipart/form-data: parametry jako dvojice nazev, hodnota (String nebo Soubor) */
+	public static Odpoved multipart(String cesta, Object... parametry) throws Exception {
+		String hranice = "hranice" + System.nanoTime();
+		ByteArrayOutputStream b = new ByteArrayOutputStream();
+		for (int i = 0; i < parametry.length; i += 2) {
+			b.write(("--" + hranice + "\r\nContent-Disposition: form-data; name=\"" + parametry[i] + "\"")
+					.getBytes(StandardCharsets.UTF_8));
+			if (parametry[i + 1] instanceof Soubor) {
+				Soubor f = (Soubor) parametry[i + 1];
+				b.write(("; filename=\"" + f.nazev + "\"\r\nContent-Type: application/octet-stream\r\n\r\n")
+						.getBytes(StandardCharsets.UTF_8));
+				b.write(f.data);
+			} else
+				b.write(("\r\n\r\n" + parametry[i + 1]).getBytes(StandardCharsets.UTF_8));
+			b.write("\r\n".getBytes(StandardCharsets.UTF_8));
+		}
+		b.write(("--" + hranice + "--\r\n").getBytes(StandardCharsets.UTF_8));
+		return posli("POST", cesta, b.toByteArray(), "multipart/form-data; boundary=" + hranice);
+	}
+
 	public static Odpoved posli(String metoda, String cesta, byte[] telo, String typ, String... hlavicky)
 			throws Exception {
 		HttpURLConnection c = (HttpURLConnection) new URL(adresa() + cesta).openConnection();

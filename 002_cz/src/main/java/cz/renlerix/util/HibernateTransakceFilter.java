@@ -1,6 +1,7 @@
 package cz.renlerix.util;
 
 import java.io.IOException;
+import java.io.PrintWriter;
 
 import javax.servlet.Filter;
 import javax.servlet.FilterChain;
@@ -8,6 +9,8 @@ import javax.servlet.FilterConfig;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpServletResponseWrapper;
 
 import org.hibernate.SessionFactory;
 import org.springframework.transaction.PlatformTransactionManager;
@@ -37,8 +40,23 @@ public class HibernateTransakceFilter implements Filter {
 		SessionFactory sessionFactory = ctx.getBean(SessionFactory.class);
 		TransactionStatus status = transactionManager.getTransaction(new DefaultTransactionDefinition());
 		boolean uspech = false;
+		final String[] presmerovani = new String[1];
 		try {
-			chain.doFilter(request, response);
+			// forward na JSP i presmerovani by odpoved uzavrely (odeslaly) pred potvrzenim transakce:
+			// zavreni jen odesle, co je zapsano, presmerovani se posle az po potvrzeni
+			chain.doFilter(request, new HttpServletResponseWrapper((HttpServletResponse) response) {
+				public PrintWriter getWriter() throws IOException {
+					return new PrintWriter(super.getWriter()) {
+						public void close() {
+							flush();
+						}
+					};
+				}
+
+				public void sendRedirect(String adresa) {
+					presmerovani[0] = adresa;
+				}
+			});
 			uspech = true;
 		} finally {
 			// delegat mohl transakci sam rollbacknout
@@ -51,6 +69,8 @@ public class HibernateTransakceFilter implements Filter {
 					// transakce uz byla ukoncena
 				}
 		}
+		if (presmerovani[0] != null)
+			((HttpServletResponse) response).sendRedirect(presmerovani[0]);
 	}
 
 	public void destroy() {

@@ -39,9 +39,13 @@ public class FSMovie {
 		return vysledek;
 	}
 
-	public byte[] encode() throws IOException, DataFormatException {
+	public byte[] encode() throws IOException {
 		ByteArrayOutputStream data = new ByteArrayOutputStream();
-		movie.encodeToStream(data);
+		try {
+			movie.encodeToStream(data);
+		} catch (DataFormatException e) {
+			throw new IOException(e);
+		}
 		return data.toByteArray();
 	}
 
