@@ -308,8 +308,7 @@ public class ClankyDelegate implements Serializable
       List seznamFotogalerii = hsess.createQuery( "from Fotogalerie fotogalerie order by fotogalerie.nazev" ).list();
 
       //      pokud zakládá novou položku pod rozcestník lokality, vytáhne i seznam nemovitostí
-      PrezentaceDelegate pd = new PrezentaceDelegate();
-      PolozkaMenu polozkaRozcestnikLokality = pd.getPolozkuRozcestnikLokality( ( PolozkaMenu ) strom.getPolozky().get(
+      PolozkaMenu polozkaRozcestnikLokality = getPolozkuRozcestnikLokality( ( PolozkaMenu ) strom.getPolozky().get(
           id ), strom, idLang, hsess );
 
       List domy = null;
@@ -388,8 +387,7 @@ public class ClankyDelegate implements Serializable
         form.setHlavickaObrazekNazev( polozka.getHlavickaObrazek() );
         form.setAnotaceObrazekNazev( polozka.getAnotaceObrazek() );
         //        pokud zakládá novou položku pod rozcestník lokality, vytáhne i seznam nemovitostí
-        PrezentaceDelegate pd = new PrezentaceDelegate();
-        PolozkaMenu polozkaRozcestnikLokality = pd.getPolozkuRozcestnikLokality( polozka, strom, idLang, hsess );
+        PolozkaMenu polozkaRozcestnikLokality = getPolozkuRozcestnikLokality( polozka, strom, idLang, hsess );
 
         List domy = null;
         if( polozkaRozcestnikLokality != null )
@@ -423,6 +421,20 @@ public class ClankyDelegate implements Serializable
     return vysledek;
   }
 
+  /**
+   * Položka rozcestníku lokality nad zadanou položkou (nebo ona sama); stejně jako
+   * PrezentaceDelegate.getPolozkuRozcestnikLokality.
+   */
+  private PolozkaMenu getPolozkuRozcestnikLokality( PolozkaMenu obsahovaPolozka, StromMenu strom, String idJazyk, Session hsess )
+  {
+    PolozkaMenu tmpPolozka = obsahovaPolozka;
+    while( tmpPolozka != null && tmpPolozka.getLokalita() == null )
+    {
+      tmpPolozka = ( PolozkaMenu ) strom.getPolozky().get( tmpPolozka.getKodRodic() );
+    }
+    return tmpPolozka;
+  }
+
   private String validacniChyba( ActionMessages messages )
   {
     if( messages != null && !messages.isEmpty() )
@@ -443,7 +455,7 @@ public class ClankyDelegate implements Serializable
       PolozkaMenu element = ( PolozkaMenu ) iter.next();
       if( element.getKod().equals( kodVyjmutePolozky ) )
         continue;
-      if( element.isZakazatDeti() && odstranitZakazane )
+      if( Boolean.TRUE.equals( element.getZakazatDeti() ) && odstranitZakazane )
         continue;
       newList.add( new StringString( element.getKod(), getRozvinutyPopisek( element.getKod(), strom ) ) );
     }
