@@ -82,7 +82,7 @@ public class AdminRdAction extends Action {
 
 		// Nactu si menu
 		LokalitaDelegate cd = new LokalitaDelegate(getResources(request), getJazykId(request, hsess),hsess);
-		Map vysledek = cd.nactiMenu(id, null, typ, hsess);
+		Map vysledek = cd.nactiMenu(id, id2, typ, hsess);
 
 		// Uchyceni chyby
 		if (vysledek.get("chyba") != null) {
@@ -124,7 +124,7 @@ public class AdminRdAction extends Action {
 			AdminRdForm novyForm = (AdminRdForm)vysledek.get(FORM);
 			return vypis(mapping, form, request, response, 
 					novyForm.getTypBlokuId(), novyForm.getLokalitaId(), 
-					"rd", 
+					"blok_rd", 
 					"editace_polozky", hsess);
 		}
 	}
@@ -146,7 +146,7 @@ public class AdminRdAction extends Action {
 					"lokalita", "editace_lokality", hsess);
 		} else {
 			request.setAttribute(AKCE, AKCE_NOVA_POLOZKA);
-			return vypis (mapping, form, request, response, id, null,
+			return vypis (mapping, form, request, response, id2 != null ? id2 : id, null,
 					"lokalita", 
 					"editace_polozky", hsess);
 		}

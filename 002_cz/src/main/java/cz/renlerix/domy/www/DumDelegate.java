@@ -291,14 +291,15 @@ public class DumDelegate implements Serializable {
       novyDum.setNazev(polozka.getNazev() + " kopie");
       novyDum.setLokalita(polozka.getLokalita());
       novyDum.setSwfid(polozka.getSwfid());
+      novyDum.setNebytovaProstoras(new HashSet());
 
       Set seznamPodlazi = new HashSet();
       Iterator iter = polozka.getPodlazis().iterator();
       while (iter.hasNext()) {
         Podlazi podlazi = (Podlazi) iter.next();
         Podlazi novePodlazi = new Podlazi();
-        novePodlazi.setId(null);
         BeanUtils.copyProperties(novePodlazi, podlazi);
+        novePodlazi.setId(null);
         novePodlazi.setDum(novyDum);
         novePodlazi.setTypPodlazi(((Podlazi) podlazi).getTypPodlazi());
         novePodlazi.setDum(novyDum);
@@ -318,6 +319,8 @@ public class DumDelegate implements Serializable {
           novyByt.setTypProstor(byt.getTypProstor());
           novyByt.setTypStavu(byt.getTypStavu());
 
+          hsess.save(novyByt);
+
           Map jazykyMap = new HashMap();
           Iterator iterator2 = byt.getBytJazs().values().iterator();
           BytJaz novyBytJaz;
@@ -328,11 +331,11 @@ public class DumDelegate implements Serializable {
             novyBytJaz.setByt(novyByt);
             novyBytJaz.setJazyk(bytJaz.getJazyk());
             novyBytJaz.setId(null);
+            jazykyMap.put(novyBytJaz.getJazyk().getId(), novyBytJaz);
+            hsess.save(novyBytJaz);
           }
 
           novyByt.setBytJazs(jazykyMap);
-
-          hsess.save(novyByt);
 
           seznamBytu.add(novyByt);
         }
