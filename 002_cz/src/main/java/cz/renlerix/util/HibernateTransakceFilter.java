@@ -39,8 +39,13 @@ public class HibernateTransakceFilter implements Filter {
 		SessionFactory sessionFactory = ctx.getBean(SessionFactory.class);
 		TransactionStatus status = transactionManager.getTransaction(new DefaultTransactionDefinition());
 		boolean uspech = false;
-		// odpoved jde klientovi az po potvrzeni transakce
-		ContentCachingResponseWrapper odpoved = new ContentCachingResponseWrapper((HttpServletResponse) response);
+		// odpoved (i presmerovani) jde klientovi az po potvrzeni transakce
+		final String[] presmerovani = new String[1];
+		ContentCachingResponseWrapper odpoved = new ContentCachingResponseWrapper((HttpServletResponse) response) {
+			public void sendRedirect(String adresa) {
+				presmerovani[0] = adresa;
+			}
+		};
 		try {
 			chain.doFilter(request, odpoved);
 			uspech = true;
@@ -55,7 +60,10 @@ public class HibernateTransakceFilter implements Filter {
 					// transakce uz byla ukoncena
 				}
 		}
-		odpoved.copyBodyToResponse();
+		if (presmerovani[0] != null)
+			((HttpServletResponse) response).sendRedirect(presmerovani[0]);
+		else
+			odpoved.copyBodyToResponse();
 	}
 
 	public void destroy() {

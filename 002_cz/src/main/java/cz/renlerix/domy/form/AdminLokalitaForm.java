@@ -6,11 +6,28 @@ import java.util.Map;
 import org.apache.struts.upload.FormFile;
 import org.apache.struts.validator.ValidatorActionForm;
 
-/**
- * Formular lokality (projektu); texty po jazycich (id jazyka -> text).
- */
 public class AdminLokalitaForm extends ValidatorActionForm {
 
+	/**
+	 * Formulář pro editaci lokality
+	 */
+
+	private String razeni;
+	private String zverejneniOd;
+	private String typOblastiId;
+	private String typStavuLokalityId;
+	private String skupinaFotogalerieId;
+	private Boolean vytvorStranky;
+	private String obrazekNazev;
+	private FormFile obrazekFile;
+	private String symbolNazev;
+	private FormFile symbolFile;
+	private String symbol3dNazev;
+	private FormFile symbol3dFile;
+	private String obrazekNahledNazev;
+	private FormFile obrazekNahledFile;
+
+	/** hodnoty podle id jazyka, např. poznamka(cz) */
 	private Map nazev = new HashMap();
 	private Map popis = new HashMap();
 	private Map prefixNazev = new HashMap();
@@ -20,90 +37,13 @@ public class AdminLokalitaForm extends ValidatorActionForm {
 	private Map napis2 = new HashMap();
 	private Map napis3 = new HashMap();
 	private Map napis4 = new HashMap();
-	private String zverejneniOd;
-	private String obrazekNazev;
-	private String symbolNazev;
-	private String symbol3dNazev;
-	private String obrazekNahledNazev;
-	private String typOblastiId;
-	private String typStavuLokalityId;
-	private String skupinaFotogalerieId;
-	private FormFile obrazekFile;
-	private FormFile symbolFile;
-	private FormFile symbol3dFile;
-	private FormFile obrazekNahledFile;
-	private Boolean vytvorStranky;
 
-	public Object getNazev(String jazyk) {
-		return nazev.get(jazyk);
+	public String getRazeni() {
+		return razeni;
 	}
 
-	public void setNazev(String jazyk, Object hodnota) {
-		nazev.put(jazyk, hodnota);
-	}
-
-	public Object getPopis(String jazyk) {
-		return popis.get(jazyk);
-	}
-
-	public void setPopis(String jazyk, Object hodnota) {
-		popis.put(jazyk, hodnota);
-	}
-
-	public Object getPrefixNazev(String jazyk) {
-		return prefixNazev.get(jazyk);
-	}
-
-	public void setPrefixNazev(String jazyk, Object hodnota) {
-		prefixNazev.put(jazyk, hodnota);
-	}
-
-	public Object getMisto(String jazyk) {
-		return misto.get(jazyk);
-	}
-
-	public void setMisto(String jazyk, Object hodnota) {
-		misto.put(jazyk, hodnota);
-	}
-
-	public Object getMesto(String jazyk) {
-		return mesto.get(jazyk);
-	}
-
-	public void setMesto(String jazyk, Object hodnota) {
-		mesto.put(jazyk, hodnota);
-	}
-
-	public Object getNapis(String jazyk) {
-		return napis.get(jazyk);
-	}
-
-	public void setNapis(String jazyk, Object hodnota) {
-		napis.put(jazyk, hodnota);
-	}
-
-	public Object getNapis2(String jazyk) {
-		return napis2.get(jazyk);
-	}
-
-	public void setNapis2(String jazyk, Object hodnota) {
-		napis2.put(jazyk, hodnota);
-	}
-
-	public Object getNapis3(String jazyk) {
-		return napis3.get(jazyk);
-	}
-
-	public void setNapis3(String jazyk, Object hodnota) {
-		napis3.put(jazyk, hodnota);
-	}
-
-	public Object getNapis4(String jazyk) {
-		return napis4.get(jazyk);
-	}
-
-	public void setNapis4(String jazyk, Object hodnota) {
-		napis4.put(jazyk, hodnota);
+	public void setRazeni(String razeni) {
+		this.razeni = razeni;
 	}
 
 	public String getZverejneniOd() {
@@ -112,38 +52,6 @@ public class AdminLokalitaForm extends ValidatorActionForm {
 
 	public void setZverejneniOd(String zverejneniOd) {
 		this.zverejneniOd = zverejneniOd;
-	}
-
-	public String getObrazekNazev() {
-		return obrazekNazev;
-	}
-
-	public void setObrazekNazev(String obrazekNazev) {
-		this.obrazekNazev = obrazekNazev;
-	}
-
-	public String getSymbolNazev() {
-		return symbolNazev;
-	}
-
-	public void setSymbolNazev(String symbolNazev) {
-		this.symbolNazev = symbolNazev;
-	}
-
-	public String getSymbol3dNazev() {
-		return symbol3dNazev;
-	}
-
-	public void setSymbol3dNazev(String symbol3dNazev) {
-		this.symbol3dNazev = symbol3dNazev;
-	}
-
-	public String getObrazekNahledNazev() {
-		return obrazekNahledNazev;
-	}
-
-	public void setObrazekNahledNazev(String obrazekNahledNazev) {
-		this.obrazekNahledNazev = obrazekNahledNazev;
 	}
 
 	public String getTypOblastiId() {
@@ -170,12 +78,36 @@ public class AdminLokalitaForm extends ValidatorActionForm {
 		this.skupinaFotogalerieId = skupinaFotogalerieId;
 	}
 
+	public Boolean getVytvorStranky() {
+		return vytvorStranky;
+	}
+
+	public void setVytvorStranky(Boolean vytvorStranky) {
+		this.vytvorStranky = vytvorStranky;
+	}
+
+	public String getObrazekNazev() {
+		return obrazekNazev;
+	}
+
+	public void setObrazekNazev(String obrazekNazev) {
+		this.obrazekNazev = obrazekNazev;
+	}
+
 	public FormFile getObrazekFile() {
 		return obrazekFile;
 	}
 
 	public void setObrazekFile(FormFile obrazekFile) {
 		this.obrazekFile = obrazekFile;
+	}
+
+	public String getSymbolNazev() {
+		return symbolNazev;
+	}
+
+	public void setSymbolNazev(String symbolNazev) {
+		this.symbolNazev = symbolNazev;
 	}
 
 	public FormFile getSymbolFile() {
@@ -186,12 +118,28 @@ public class AdminLokalitaForm extends ValidatorActionForm {
 		this.symbolFile = symbolFile;
 	}
 
+	public String getSymbol3dNazev() {
+		return symbol3dNazev;
+	}
+
+	public void setSymbol3dNazev(String symbol3dNazev) {
+		this.symbol3dNazev = symbol3dNazev;
+	}
+
 	public FormFile getSymbol3dFile() {
 		return symbol3dFile;
 	}
 
 	public void setSymbol3dFile(FormFile symbol3dFile) {
 		this.symbol3dFile = symbol3dFile;
+	}
+
+	public String getObrazekNahledNazev() {
+		return obrazekNahledNazev;
+	}
+
+	public void setObrazekNahledNazev(String obrazekNahledNazev) {
+		this.obrazekNahledNazev = obrazekNahledNazev;
 	}
 
 	public FormFile getObrazekNahledFile() {
@@ -202,11 +150,75 @@ public class AdminLokalitaForm extends ValidatorActionForm {
 		this.obrazekNahledFile = obrazekNahledFile;
 	}
 
-	public Boolean getVytvorStranky() {
-		return vytvorStranky;
+	public Object getNazev(String jazykId) {
+		return nazev.get(jazykId);
 	}
 
-	public void setVytvorStranky(Boolean vytvorStranky) {
-		this.vytvorStranky = vytvorStranky;
+	public void setNazev(String jazykId, Object hodnota) {
+		nazev.put(jazykId, hodnota);
+	}
+
+	public Object getPopis(String jazykId) {
+		return popis.get(jazykId);
+	}
+
+	public void setPopis(String jazykId, Object hodnota) {
+		popis.put(jazykId, hodnota);
+	}
+
+	public Object getPrefixNazev(String jazykId) {
+		return prefixNazev.get(jazykId);
+	}
+
+	public void setPrefixNazev(String jazykId, Object hodnota) {
+		prefixNazev.put(jazykId, hodnota);
+	}
+
+	public Object getMisto(String jazykId) {
+		return misto.get(jazykId);
+	}
+
+	public void setMisto(String jazykId, Object hodnota) {
+		misto.put(jazykId, hodnota);
+	}
+
+	public Object getMesto(String jazykId) {
+		return mesto.get(jazykId);
+	}
+
+	public void setMesto(String jazykId, Object hodnota) {
+		mesto.put(jazykId, hodnota);
+	}
+
+	public Object getNapis(String jazykId) {
+		return napis.get(jazykId);
+	}
+
+	public void setNapis(String jazykId, Object hodnota) {
+		napis.put(jazykId, hodnota);
+	}
+
+	public Object getNapis2(String jazykId) {
+		return napis2.get(jazykId);
+	}
+
+	public void setNapis2(String jazykId, Object hodnota) {
+		napis2.put(jazykId, hodnota);
+	}
+
+	public Object getNapis3(String jazykId) {
+		return napis3.get(jazykId);
+	}
+
+	public void setNapis3(String jazykId, Object hodnota) {
+		napis3.put(jazykId, hodnota);
+	}
+
+	public Object getNapis4(String jazykId) {
+		return napis4.get(jazykId);
+	}
+
+	public void setNapis4(String jazykId, Object hodnota) {
+		napis4.put(jazykId, hodnota);
 	}
 }

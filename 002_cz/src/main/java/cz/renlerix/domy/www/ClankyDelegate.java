@@ -443,7 +443,7 @@ public class ClankyDelegate implements Serializable
       PolozkaMenu element = ( PolozkaMenu ) iter.next();
       if( element.getKod().equals( kodVyjmutePolozky ) )
         continue;
-      if( element.isZakazatDeti() && odstranitZakazane )
+      if( Boolean.TRUE.equals( element.getZakazatDeti() ) && odstranitZakazane )
         continue;
       newList.add( new StringString( element.getKod(), getRozvinutyPopisek( element.getKod(), strom ) ) );
     }
