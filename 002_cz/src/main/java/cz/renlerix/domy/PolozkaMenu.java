@@ -352,7 +352,7 @@ public class PolozkaMenu implements Serializable {
 		this.fotogalerie = fotogalerie;
 	}
 
-	public Boolean isZakazatDeti() {
+	public Boolean getZakazatDeti() {
 		return zakazatDeti;
 	}
 

@@ -443,7 +443,7 @@ public class ClankyDelegate implements Serializable
       PolozkaMenu element = ( PolozkaMenu ) iter.next();
       if( element.getKod().equals( kodVyjmutePolozky ) )
         continue;
-      if( element.isZakazatDeti() && odstranitZakazane )
+      if( element.getZakazatDeti() && odstranitZakazane )
         continue;
       newList.add( new StringString( element.getKod(), getRozvinutyPopisek( element.getKod(), strom ) ) );
     }
@@ -762,7 +762,7 @@ public class ClankyDelegate implements Serializable
               sb.append( ',' );
             sb.append( idDomu );
           }
-        polozka.setParametry( sb.toString() );
+        polozka.setParametry2( sb.toString() );
       }
       vysledek.put( "adminPolozkaForm", form );
 
