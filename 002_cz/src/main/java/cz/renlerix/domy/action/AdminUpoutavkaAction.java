@@ -5,6 +5,7 @@ import cz.renlerix.domy.www.LokalitaDelegate;
 import cz.renlerix.domy.www.UpoutavkaDelegate;
 import cz.renlerix.util.HibernateUtil;
 
+import java.io.File;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -77,7 +78,7 @@ public class AdminUpoutavkaAction extends Action
 	{
 		UpoutavkaDelegate cd = new UpoutavkaDelegate(getResources(request), getJazykId(request, hsess), hsess);
 		
-		String cesta = servlet.getServletContext().getRealPath("/");
+		String cesta = servlet.getServletContext().getRealPath("/") + File.separator;
 		
 		Map vysledek = cd.zapsatNovouPolozku((AdminUpoutavkaForm)form, mapping, request, cesta, hsess);
 		
@@ -124,7 +125,7 @@ public class AdminUpoutavkaAction extends Action
 	{
 		UpoutavkaDelegate cd = new UpoutavkaDelegate(getResources(request), getJazykId(request, hsess), hsess);
 		
-		String cesta = servlet.getServletContext().getRealPath("/");
+		String cesta = servlet.getServletContext().getRealPath("/") + File.separator;
 		
 		Map vysledek = cd.smazatPolozku(staryKod, cesta, hsess);
 		

@@ -1,0 +1,7 @@
+<%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" %>
+<%@ taglib prefix="c" uri="http://java.sun.com/jsp/jstl/core" %>
+<html><head><title>Položky menu</title></head><body>
+<c:if test="${not empty chyba}"><p><c:out value="${chyba}"/></p></c:if>
+<jsp:include page="strom_clanky.jsp"/>
+<p><a href="admin_clanek.do?akce=nova_polozka">Nová položka menu</a></p>
+</body></html>
