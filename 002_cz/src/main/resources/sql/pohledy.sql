@@ -1,5 +1,7 @@
 -- pohledy a radky, ktere cte nativni SQL aplikace; spousti se po vytvoreni schematu (SqlSkriptService)
 CREATE EXTENSION IF NOT EXISTS tablefunc;
+-- jazyk webu: administrace i stranky berou prvni jazyk (administrace jazyky nezaklada)
+INSERT INTO jazyk (id, locale) VALUES ('cz', 'cs') ON CONFLICT DO NOTHING;
 -- issue 4 
 -- end of issue 4 
 -- issue 5 

@@ -762,7 +762,7 @@ public class ClankyDelegate implements Serializable
               sb.append( ',' );
             sb.append( idDomu );
           }
-        polozka.setParametry( sb.toString() );
+        polozka.setParametry2( sb.toString() );
       }
       vysledek.put( "adminPolozkaForm", form );
 
