@@ -338,7 +338,9 @@ public class BytyAction extends DispatchAction {
 				request.setAttribute("aktualniPatro", podlazi);
 				
 				if (j<(seznamPodlazi.size()-1)) byty_zapamatovane_detail.put("nasledujiciPatro", (Podlazi) seznamPodlazi.get(j+1));
+				else byty_zapamatovane_detail.put("nasledujiciPatro", null);
 				if (j>0) byty_zapamatovane_detail.put("predchoziPatro", (Podlazi) seznamPodlazi.get(j-1));
+				else byty_zapamatovane_detail.put("predchoziPatro", null);
 				break;
 			}
 
@@ -416,10 +418,10 @@ public class BytyAction extends DispatchAction {
     		// pokud je v query atributu oblibene=pridat, tak pridej byt do oblibenych
     		String oblibene = request.getParameter("oblibene");
     		if (oblibene != null && oblibene.equalsIgnoreCase("pridat")) {
-				CenikForm f = (CenikForm) sess.getAttribute("cenikForm");
+				CenikForm f = (CenikForm) sess.getAttribute("cenikCelkovyForm");
 				if (f == null) f = new CenikForm();
 				if (byt!=null) f.pridejDoOblibenych(byt.getId());				
-				sess.setAttribute("cenikForm", f);
+				sess.setAttribute("cenikCelkovyForm", f);
     		}
 
 			

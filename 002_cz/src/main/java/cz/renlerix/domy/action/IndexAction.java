@@ -96,7 +96,7 @@ public class IndexAction extends Action {
             if (nacitat_ciselnik_byty != null && nacitat_ciselnik_byty.equalsIgnoreCase("ano")) {
                 if (!obsahovaPolozka.getStranka().equalsIgnoreCase("cenik.jsp")) {
                     if (polozkaRozcestnikLokality == null) polozkaRozcestnikLokality = pd.getPolozkuRozcestnikLokality(obsahovaPolozka, strom, id_jazyk, hsess);
-                    pd.nactiCiselnikProVyhledavani(request, hsess, id_jazyk, strom, polozkaRozcestnikLokality, obsahovaPolozka);
+                    if (polozkaRozcestnikLokality != null) pd.nactiCiselnikProVyhledavani(request, hsess, id_jazyk, strom, polozkaRozcestnikLokality, obsahovaPolozka);
                 }
             }
 

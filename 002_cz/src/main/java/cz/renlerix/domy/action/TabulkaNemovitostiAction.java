@@ -44,7 +44,7 @@ public class TabulkaNemovitostiAction extends Action {
       Integer idTabulky = new Integer(request.getParameter("idTabulky"));
 
       Map f = new HashMap();
-      f.put("typProstor", request.getParameter("typProstor"));
+      f.put("typProstor", request.getParameterValues("typProstor"));
 
       f.put("cenaMin", request.getParameter("cenaMin"));
       f.put("cenaMax", request.getParameter("cenaMax"));

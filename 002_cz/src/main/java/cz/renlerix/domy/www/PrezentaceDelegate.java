@@ -373,7 +373,7 @@ public class PrezentaceDelegate {
 
 				} else {
 					 String tmp = (String)pole[18];
-					 pole[18] = tmp + "?akce=byt&id=" + pole[0];
+					 pole[18] = tmp + "?akce=byt&byt=" + pole[0];
 				}
 			}
 	}
@@ -422,7 +422,7 @@ public class PrezentaceDelegate {
         String podminkaDomy = "1=1";
         String podminkaDomy2 = "1=1";
 
-		if (polozkaCeniku.getParametry2() != null && polozkaCeniku.getParametry2().trim().length()>0) {
+		if (polozkaCeniku != null && polozkaCeniku.getParametry2() != null && polozkaCeniku.getParametry2().trim().length()>0) {
                 podminkaDomy = "dum.id in (" + polozkaCeniku.getParametry2() + ")";
                 podminkaDomy2= "byt.podlazi.dum in (" + polozkaCeniku.getParametry2() + ")";
 		} 
