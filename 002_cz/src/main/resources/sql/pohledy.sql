@@ -13,6 +13,30 @@ WHERE aktualita.datumdo IS NULL OR aktualita.datumdo > current_date
 ORDER BY aktualita.datum DESC;
 -- end of issue 5 
 -- issue 6 
+-- celkovy cenik bytu (CenikCelkovyAction pri celkovy_cenik_agregovany=ano), radek na byt a jazyk; po poradi se ctou:
+-- [0] id bytu, [1] id podlazi s pudorysem (-1: podlazi bez obrazku, odkaz na detail bytu), [18] odkaz: kod polozky
+-- menu lokality (rozcestnik), pri -1 adresa stranky byty.jsp lokality (PrezentaceDelegate.pridejOdkazBytyAgregovane)
+CREATE OR REPLACE VIEW cenik_celkovy AS
+SELECT byt.id, CASE WHEN podlazi.obrazek IS NULL THEN -1 ELSE podlazi.id END AS id_podlazi, jazyk.id AS jazyk,
+	lokalita.id AS id_lokality, lokalita_jaz.nazev AS nazev_lokality, dum.id AS id_dum, dum.nazev AS nazev_domu,
+	typ_bloku.nazev AS blok, typ_podlazi_jaz.nazev AS podlazi, byt.cislo_bytu, byt.id_typ_prostor AS id_typ_bytu,
+	typ_prostor_jaz.nazev AS typ_bytu, byt.bytova_plocha AS plocha, byt.cena_s_dph AS cena, byt.cena_sklep,
+	byt.id_typ_stavu, typ_stavu.barva, lokalita.zverejneni_od,
+	CASE WHEN podlazi.obrazek IS NULL THEN (SELECT polozka.kod || '.do' FROM polozka_menu polozka
+		WHERE polozka.kod_rodic = rozcestnik.kod AND polozka.id_typ_polozky_menu = 'byty.jsp' ORDER BY polozka.razeni LIMIT 1)
+	ELSE rozcestnik.kod END AS odkaz
+FROM byt
+JOIN podlazi ON podlazi.id = byt.id_podlazi
+JOIN dum ON dum.id = podlazi.id_dum
+JOIN lokalita ON lokalita.id = dum.id_lokalita
+CROSS JOIN jazyk
+LEFT JOIN lokalita_jaz ON lokalita_jaz.id_lokalita = lokalita.id AND lokalita_jaz.id_jazyk = jazyk.id
+LEFT JOIN typ_bloku ON typ_bloku.id = byt.id_typ_bloku
+LEFT JOIN typ_podlazi_jaz ON typ_podlazi_jaz.id_typ_podlazi = podlazi.id_typ_podlazi AND typ_podlazi_jaz.id_jazyk = jazyk.id
+LEFT JOIN typ_prostor_jaz ON typ_prostor_jaz.id_typ_prostor = byt.id_typ_prostor AND typ_prostor_jaz.id_jazyk = jazyk.id
+LEFT JOIN typ_stavu ON typ_stavu.id = byt.id_typ_stavu
+LEFT JOIN polozka_menu rozcestnik ON rozcestnik.id_lokalita = lokalita.id AND rozcestnik.id_jazyk = jazyk.id
+	AND NOT EXISTS (SELECT 1 FROM polozka_menu rodic WHERE rodic.kod = rozcestnik.kod_rodic AND rodic.id_lokalita = lokalita.id);
 -- end of issue 6 
 -- issue 7 
 -- end of issue 7 
