@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import javax.servlet.ServletContext;
+
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.Configuration;
@@ -102,6 +104,12 @@ public final class TestAplikace {
 	/** koren webu aplikace (getRealPath("/")) */
 	public static File korenWebu() {
 		return new File(webApp.getServletContext().getRealPath("/"));
+	}
+
+	/** ServletContext bezici aplikace */
+	public static ServletContext servletContext() throws Exception {
+		adresa();
+		return webApp.getServletContext();
 	}
 
 	public static SessionFactory sessionFactory() throws Exception {
