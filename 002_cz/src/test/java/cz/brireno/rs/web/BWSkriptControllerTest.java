@@ -94,6 +94,7 @@ class BWSkriptControllerTest {
 		prostora.setDum(dum);
 		TypStavu stav = new TypStavu();
 		stav.setId("2");
+		stav.setBarva("00ff00");
 		dispozice = new TypProstor();
 		uloz(stav, dispozice, lokalita, lokalitaJaz, dum, patro, podlazi, byt, rd, prostora);
 
