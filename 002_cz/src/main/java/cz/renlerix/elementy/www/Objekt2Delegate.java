@@ -292,7 +292,7 @@ public class Objekt2Delegate implements Serializable {
 							"select id, nazev from "
 									+ nazevObjektu(oTmp.getId()) + " "
 									+ " where "
-									+ nazevObjektuSMalym(rodic.getDescription())
+									+ nazevObjektuSMalym(objekt.getId())
 									+ ".id=" + object[0] + " order by "
 									+ razeni).list();
 
@@ -599,7 +599,7 @@ public class Objekt2Delegate implements Serializable {
 						"from ZasilaniObjektu zasilaniObjektu where zasilaniObjektu.objekt=? and zasilaniObjektu.potvrzeno = true")
 				.setEntity(0, objekt).list();
 
-		Properties props = new Properties();
+		Properties props = new Properties(System.getProperties());
 
 		props.put("mail.smtp.host", res.getMessage("mail.host"));
 		javax.mail.Session mailsession = javax.mail.Session.getDefaultInstance(props, null);
@@ -678,7 +678,7 @@ public class Objekt2Delegate implements Serializable {
 			String smazatSoubor = (String) form
 					.getAtribut("smazatsoubor" + polozkaObjektu.getKod());
 			String staryNazev = (String) BeanUtils.getProperty(polozka,
-					polozkaObjektu.getKod());
+					nazevAtributu(polozkaObjektu.getKod()));
 
 			if (smazatSoubor != null && smazatSoubor.equalsIgnoreCase("true")) {
 				smazatSoubor(cesta + "dbimg", staryNazev);
@@ -687,7 +687,7 @@ public class Objekt2Delegate implements Serializable {
 					smazatSoubor(cesta + "dbimg", "m" + staryNazev);
 					smazatSoubor(cesta + "dbimg", "mm" + staryNazev);
 				}
-				BeanUtils.setProperty(polozka, polozkaObjektu.getKod(), null);
+				BeanUtils.setProperty(polozka, nazevAtributu(polozkaObjektu.getKod()), null);
 			} else {
 				FormFile file = (FormFile) form.getAtribut("soubor"
 						+ polozkaObjektu.getKod());
@@ -699,7 +699,7 @@ public class Objekt2Delegate implements Serializable {
 					smazatSoubor(cesta + "dbimg", "m" + staryNazev);
 					smazatSoubor(cesta + "dbimg", "mm" + staryNazev);
 
-					BeanUtils.setProperty(polozka, polozkaObjektu.getKod(),
+					BeanUtils.setProperty(polozka, nazevAtributu(polozkaObjektu.getKod()),
 							nazevSouboru);
 
 					if (polozkaObjektu.getHodnoty() != null
@@ -743,7 +743,7 @@ public class Objekt2Delegate implements Serializable {
 			PolozkaObjektu polozkaObjektu = (PolozkaObjektu) iterator.next();
 
 			String nazevSouboru = (String) BeanUtils.getProperty(polozka,
-					polozkaObjektu.getKod());
+					nazevAtributu(polozkaObjektu.getKod()));
 			
 			if (nazevSouboru!=null && nazevSouboru.length()>0) {
 
