@@ -23,6 +23,14 @@ ORDER BY aktualita.datum DESC;
 -- issue 10 
 -- end of issue 10 
 -- issue 11 
+-- typ objektu akce (trida cz.renlerix.elementy.ObjektAkce, tabulka objekt_akce) s atributy nazev a hlavni_obrazek
+INSERT INTO objekt (id, nazev, razeni) VALUES ('akce', 'Akce', 10) ON CONFLICT DO NOTHING;
+INSERT INTO polozka_objektu (id_objekt, kod, nazev, typ_formular, typ_databaze, pocet_znaku, razeni, seznam_zobrazeni, seznam_razeni, validace_pozadovan)
+SELECT 'akce', 'nazev', 'Nazev', 'text', 'character varying', 255, 1, 1, 1, true
+WHERE NOT EXISTS (SELECT 1 FROM polozka_objektu WHERE id_objekt = 'akce' AND kod = 'nazev');
+INSERT INTO polozka_objektu (id_objekt, kod, nazev, typ_formular, typ_databaze, pocet_znaku, razeni)
+SELECT 'akce', 'hlavni_obrazek', 'Obrazek', 'file', 'character varying', 255, 2
+WHERE NOT EXISTS (SELECT 1 FROM polozka_objektu WHERE id_objekt = 'akce' AND kod = 'hlavni_obrazek');
 -- end of issue 11 
 -- issue 12 
 -- end of issue 12 

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import org.eclipse.jetty.security.HashLoginService;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.Configuration;
@@ -81,6 +82,7 @@ public final class TestAplikace {
 		webApp.setThrowUnavailableOnStartupException(true);
 		webApp.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern",
 				".*/[^/]*(jstl|taglib|struts)[^/]*\\.jar$");
+		webApp.getSecurityHandler().setLoginService(new HashLoginService("domy", "002_cz/src/main/jetty/realm.properties"));
 		server.setHandler(webApp);
 		server.start();
 		adresa = "http://127.0.0.1:" + connector.getLocalPort();
@@ -161,6 +163,24 @@ public final class TestAplikace {
 					.append(URLEncoder.encode(parametry[i + 1], "UTF-8"));
 		return posli("POST", cesta, b.toString().getBytes(StandardCharsets.UTF_8),
 				"application/x-www-form-urlencoded; charset=UTF-8");
+	}
+
+	/** POST multipart/form-data: parametry jako dvojice nazev, hodnota; hodnota File se posle jako soubor */
+	public static Odpoved multipart(String cesta, String[] hlavicky, Object... parametry) throws Exception {
+		String hranice = "----hranice" + System.nanoTime();
+		ByteArrayOutputStream b = new ByteArrayOutputStream();
+		for (int i = 0; i < parametry.length; i += 2) {
+			b.write(("--" + hranice + "\r\nContent-Disposition: form-data; name=\"" + parametry[i] + "\"").getBytes(StandardCharsets.UTF_8));
+			if (parametry[i + 1] instanceof File) {
+				File f = (File) parametry[i + 1];
+				b.write(("; filename=\"" + f.getName() + "\"\r\nContent-Type: application/octet-stream\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+				b.write(Files.readAllBytes(f.toPath()));
+			} else
+				b.write(("\r\n\r\n" + parametry[i + 1]).getBytes(StandardCharsets.UTF_8));
+			b.write("\r\n".getBytes(StandardCharsets.UTF_8));
+		}
+		b.write(("--" + hranice + "--\r\n").getBytes(StandardCharsets.UTF_8));
+		return posli("POST", cesta, b.toByteArray(), "multipart/form-data; boundary=" + hranice, hlavicky);
 	}
 
 	public static Odpoved posli(String metoda, String cesta, byte[] telo, String typ, String... hlavicky)
