@@ -24,6 +24,7 @@ import java.util.stream.Stream;
 
 import javax.servlet.ServletContext;
 
+import org.eclipse.jetty.security.HashLoginService;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.Configuration;
@@ -83,6 +84,7 @@ public final class TestAplikace {
 		webApp.setThrowUnavailableOnStartupException(true);
 		webApp.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern",
 				".*/[^/]*(jstl|taglib|struts)[^/]*\\.jar$");
+		webApp.getSecurityHandler().setLoginService(new HashLoginService("domy", "002_cz/src/main/jetty/realm.properties"));
 		server.setHandler(webApp);
 		server.start();
 		adresa = "http://127.0.0.1:" + connector.getLocalPort();
@@ -184,13 +186,21 @@ public final class TestAplikace {
 
 	/** POST formulare multipart/form-data: parametry jako dvojice nazev, hodnota (String nebo Soubor) */
 	public static Odpoved multipart(String cesta, Object... parametry) throws Exception {
+		return multipart(cesta, new String[0], parametry);
+	}
+
+	/** totez s hlavickami pozadavku (nazev, hodnota); hodnota File se posle jako soubor */
+	public static Odpoved multipart(String cesta, String[] hlavicky, Object... parametry) throws Exception {
 		String hranice = "hranice" + System.nanoTime();
 		ByteArrayOutputStream b = new ByteArrayOutputStream();
 		for (int i = 0; i < parametry.length; i += 2) {
 			b.write(("--" + hranice + "\r\nContent-Disposition: form-data; name=\"" + parametry[i] + "\"")
 					.getBytes(StandardCharsets.UTF_8));
-			if (parametry[i + 1] instanceof Soubor) {
-				Soubor f = (Soubor) parametry[i + 1];
+			Object hodnota = parametry[i + 1];
+			if (hodnota instanceof File)
+				hodnota = new Soubor(((File) hodnota).getName(), Files.readAllBytes(((File) hodnota).toPath()));
+			if (hodnota instanceof Soubor) {
+				Soubor f = (Soubor) hodnota;
 				b.write(("; filename=\"" + f.nazev + "\"\r\nContent-Type: application/octet-stream\r\n\r\n")
 						.getBytes(StandardCharsets.UTF_8));
 				b.write(f.data);
@@ -199,7 +209,7 @@ public final class TestAplikace {
 			b.write("\r\n".getBytes(StandardCharsets.UTF_8));
 		}
 		b.write(("--" + hranice + "--\r\n").getBytes(StandardCharsets.UTF_8));
-		return posli("POST", cesta, b.toByteArray(), "multipart/form-data; boundary=" + hranice);
+		return posli("POST", cesta, b.toByteArray(), "multipart/form-data; boundary=" + hranice, hlavicky);
 	}
 
 	public static Odpoved posli(String metoda, String cesta, byte[] telo, String typ, String... hlavicky)
