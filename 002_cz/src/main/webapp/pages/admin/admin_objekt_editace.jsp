@@ -2,7 +2,7 @@
 <%-- nova polozka (akce nova_polozka) nebo editace polozky objektu: atributy podle PolozkaObjektu vybraneho typu --%>
 <c:set var="f" value="${adminObjektForm}"/>
 <html><head><meta charset="UTF-8"><title><c:out value="${vybranyObjekt.nazev}"/></title></head><body>
-<a:strom_objektu uzel="${sessionScope.root}"/>
+<a:strom uzel="${sessionScope.root}"/>
 <c:if test="${not empty validacni_chyba}"><p class="chyba"><c:out value="${validacni_chyba}"/></p></c:if>
 <h1><c:out value="${vybranyObjekt.nazev}"/></h1>
 <c:if test="${not empty historie}"><p class="historie">Naposledy upravil <c:out value="${historie.jmeno}"/> ${historie.cas}</p></c:if>

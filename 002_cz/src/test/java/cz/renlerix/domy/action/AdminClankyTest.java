@@ -91,7 +91,7 @@ class AdminClankyTest {
 		assertEquals("cenik.jsp", b.getStranka());
 
 		assertTrue(ok(get("/admin_clanek.do?akce=smazat_polozku&id=t9a")).telo.contains("má podřízené položky"));
-		assertTrue(ok(get("/admin_clanek.do?akce=smazat_polozku&id=t9b")).telo.contains("admin_clanek.do?akce=editace_polozky&typ=polozka&id=t9a"));
+		assertTrue(ok(get("/admin_clanek.do?akce=smazat_polozku&id=t9b")).telo.contains("admin_clanek.do?akce=editace_polozky&amp;typ=polozka&amp;id=t9a"));
 		assertTrue(dotaz("from PolozkaMenu p where p.kod='t9b'").isEmpty());
 	}
 
@@ -181,7 +181,7 @@ class AdminClankyTest {
 		nazev.setJazyk((Jazyk) dotaz("from Jazyk j where j.id=?", jazyk).get(0));
 		nazev.setNazev("Akce9");
 		uloz(typ, nazev);
-		assertTrue(ok(get("/admin_aktualita.do")).telo.contains("admin_aktualita.do?akce=vybrat_rodic&typ=typ_typ_aktuality&id=t9"));
+		assertTrue(ok(get("/admin_aktualita.do")).telo.contains("admin_aktualita.do?akce=vybrat_rodic&amp;typ=typ_typ_aktuality&amp;id=t9"));
 		assertTrue(ok(get("/admin_aktualita.do?akce=vybrat_rodic&id=t9")).telo.contains("akce=nova_polozka&amp;id=t9"));
 		assertTrue(ok(get("/admin_aktualita.do?akce=nova_polozka&id=t9")).telo.contains("name=\"datumdo\""));
 

@@ -67,7 +67,7 @@ class AdminObjektActionTest {
 	void administracePolozek() throws Exception {
 		ZasilaniObjektu odber = odber("t11@example.org", "t11-kontrola");
 		assertEquals(401, get("/admin_objekt.do").status);
-		assertTrue(get("/admin_objekt.do", ADMIN).telo.contains("admin_objekt.do?akce=vybrat_rodic&id=akce"));
+		assertTrue(get("/admin_objekt.do", ADMIN).telo.contains("admin_objekt.do?akce=vybrat_rodic&amp;id=akce"));
 		assertTrue(get("/admin_objekt.do?akce=nova_polozka&id=akce", ADMIN).telo.contains("name=\"atribut(souborhlavni_obrazek)\""));
 
 		File plakat = new File("target/t11-plakat.jpg");
