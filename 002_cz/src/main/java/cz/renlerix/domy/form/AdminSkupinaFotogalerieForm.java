@@ -13,6 +13,7 @@ public class AdminSkupinaFotogalerieForm extends ValidatorActionForm {
 
 	private Integer id;
 	private String fotogalerieId;
+	private String razeni;
 	private Integer x1;
 	private Integer y1;
 
@@ -34,6 +35,14 @@ public class AdminSkupinaFotogalerieForm extends ValidatorActionForm {
 
 	public void setFotogalerieId(String fotogalerieId) {
 		this.fotogalerieId = fotogalerieId;
+	}
+
+	public String getRazeni() {
+		return razeni;
+	}
+
+	public void setRazeni(String razeni) {
+		this.razeni = razeni;
 	}
 
 	public Integer getX1() {
