@@ -203,6 +203,7 @@ public class ObrazekDelegate implements Serializable
 		catch (Exception e)
 		{
 			vysledek.put("chyba",res.getMessage("admin.chyba.zapsani_polozky",e.getMessage()));
+			if (hsess.getTransaction().isActive()) hsess.getTransaction().rollback();
 		}
     
 		return vysledek;
