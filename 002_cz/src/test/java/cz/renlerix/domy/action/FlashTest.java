@@ -186,7 +186,6 @@ class FlashTest {
 
 	@Test
 	void prezentaceSkupinyFotogalerie() throws Exception {
-		assumeTrue(prelozena("cz.renlerix.domy.action.AdminSkupinaFotogalerieAction"), "AdminSkupinaFotogalerieAction se zatim neprekladá");
 		Fotogalerie galerie = new Fotogalerie();
 		galerie.setX1(720);
 		galerie.setY1(510);
