@@ -2,9 +2,6 @@
 CREATE EXTENSION IF NOT EXISTS tablefunc;
 -- jazyk webu: administrace i stranky berou prvni jazyk (administrace jazyky nezaklada)
 INSERT INTO jazyk (id, locale) VALUES ('cz', 'cs') ON CONFLICT DO NOTHING;
--- issue 4 
--- end of issue 4 
--- issue 5 
 -- aktuality k zobrazeni (AktualityDoplnekAction: select * from aktualita_view)
 CREATE OR REPLACE VIEW aktualita_view AS
 SELECT aktualita.id, aktualita.datum, aktualita.datumdo, aktualita.jazyk_id, typ.nazev AS typ, lokalita_jaz.nazev AS lokalita
@@ -13,8 +10,6 @@ LEFT JOIN typ_aktuality_jaz typ ON typ.id_typ_aktuality = aktualita.id_typ_aktua
 LEFT JOIN lokalita_jaz ON lokalita_jaz.id_lokalita = aktualita.id_lokalita AND lokalita_jaz.id_jazyk = aktualita.jazyk_id
 WHERE aktualita.datumdo IS NULL OR aktualita.datumdo > current_date
 ORDER BY aktualita.datum DESC;
--- end of issue 5 
--- issue 6 
 -- celkovy cenik bytu (CenikCelkovyAction pri celkovy_cenik_agregovany=ano), radek na byt a jazyk; po poradi se ctou:
 -- [0] id bytu, [1] id podlazi s pudorysem (-1: podlazi bez obrazku, odkaz na detail bytu), [18] odkaz: kod polozky
 -- menu lokality (rozcestnik), pri -1 adresa stranky byty.jsp lokality (PrezentaceDelegate.pridejOdkazBytyAgregovane)
@@ -39,16 +34,6 @@ LEFT JOIN typ_prostor_jaz ON typ_prostor_jaz.id_typ_prostor = byt.id_typ_prostor
 LEFT JOIN typ_stavu ON typ_stavu.id = byt.id_typ_stavu
 LEFT JOIN polozka_menu rozcestnik ON rozcestnik.id_lokalita = lokalita.id AND rozcestnik.id_jazyk = jazyk.id
 	AND NOT EXISTS (SELECT 1 FROM polozka_menu rodic WHERE rodic.kod = rozcestnik.kod_rodic AND rodic.id_lokalita = lokalita.id);
--- end of issue 6 
--- issue 7 
--- end of issue 7 
--- issue 8 
--- end of issue 8 
--- issue 9 
--- end of issue 9 
--- issue 10 
--- end of issue 10 
--- issue 11 
 -- typ objektu akce (trida cz.renlerix.elementy.ObjektAkce, tabulka objekt_akce) s atributy nazev a hlavni_obrazek
 INSERT INTO objekt (id, nazev, razeni) VALUES ('akce', 'Akce', 10) ON CONFLICT DO NOTHING;
 INSERT INTO polozka_objektu (id_objekt, kod, nazev, typ_formular, typ_databaze, pocet_znaku, razeni, seznam_zobrazeni, seznam_razeni, validace_pozadovan)
@@ -57,8 +42,3 @@ WHERE NOT EXISTS (SELECT 1 FROM polozka_objektu WHERE id_objekt = 'akce' AND kod
 INSERT INTO polozka_objektu (id_objekt, kod, nazev, typ_formular, typ_databaze, pocet_znaku, razeni)
 SELECT 'akce', 'hlavni_obrazek', 'Obrazek', 'file', 'character varying', 255, 2
 WHERE NOT EXISTS (SELECT 1 FROM polozka_objektu WHERE id_objekt = 'akce' AND kod = 'hlavni_obrazek');
--- end of issue 11 
--- issue 12 
--- end of issue 12 
--- issue 13 
--- end of issue 13 
