@@ -222,6 +222,10 @@ class AdminNemovitostiTest {
 				"typPodlaziId", patro.getId().toString()), "patro");
 		Object[] p1 = (Object[]) jeden("select p.id, p.obrazek, p.aktualniswf from Podlazi p where p.dum.id=? and p.typPodlazi.id=?", d.getId(), prizemi.getId());
 		Integer p2 = (Integer) jeden("select p.id from Podlazi p where p.dum.id=? and p.typPodlazi.id=?", d.getId(), patro.getId());
+		// dum se vsemi typy podlazi: dalsi podlazi nelze zalozit
+		for (Object t : dotaz("select t.id from TypPodlazi t where t.id not in (?, ?)", prizemi.getId(), patro.getId()))
+			ok(multipart("/admin_podlazi.do?akce=zapsat_novou_polozku", "dumId", d.getId().toString(), "typPodlaziId", t.toString()));
+		ok(get("/admin_podlazi.do?akce=nova_polozka&id=" + d.getId()), "má všechna podlaží");
 		assertArrayEquals(SWF, Files.readAllBytes(soubor(l, "swf", p1[1]).toPath()));
 		assertTrue(soubor(l, "swf", p1[2]).exists());
 		ok(multipart("/admin_podlazi.do?akce=zapsat_polozku&id=" + p2, "dumId", d.getId().toString(),
