@@ -4,6 +4,7 @@ import static cz.renlerix.TestAplikace.dotaz;
 import static cz.renlerix.TestAplikace.get;
 import static cz.renlerix.TestAplikace.multipart;
 import static cz.renlerix.TestAplikace.uloz;
+import static cz.renlerix.TestAplikace.zajisti;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -11,11 +12,9 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
-import java.io.Serializable;
 import java.nio.file.Files;
 import java.util.List;
 
-import org.hibernate.Session;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -76,22 +75,6 @@ class AdminNemovitostiTest {
 		// strom administrace potrebuje nazev kazde lokality v jazyce administrace (jine testy ukladaji lokality bez nazvu)
 		for (Object l : dotaz("from Lokalita l where not exists (from LokalitaJaz j where j.lokalita = l)"))
 			uloz(lokalitaJaz((Lokalita) l, "bez nazvu"));
-	}
-
-	/** radek ciselniku s pridelenym id, pokud ho jiny test jeste neulozil */
-	static Object zajisti(Object radek, Serializable id) throws Exception {
-		Session s = TestAplikace.sessionFactory().openSession();
-		try {
-			Object o = s.get(radek.getClass(), id);
-			if (o != null)
-				return o;
-			s.beginTransaction();
-			s.save(radek);
-			s.getTransaction().commit();
-			return radek;
-		} finally {
-			s.close();
-		}
 	}
 
 	static TypPodlaziJaz typPodlaziJaz(TypPodlazi t, String nazev) {

@@ -5,7 +5,6 @@ import static cz.renlerix.domy.action.StrankyTest.stranka;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
-import java.io.Serializable;
 import java.util.Date;
 import java.util.Locale;
 
@@ -13,7 +12,6 @@ import javax.servlet.ServletContext;
 
 import org.apache.struts.Globals;
 import org.apache.struts.util.MessageResources;
-import org.hibernate.Session;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -55,11 +53,11 @@ class BytyACenikyTest {
 	static void data() throws Exception {
 		Jazyk j = new Jazyk();
 		j.setId("cz");
-		cz = sdileny(Jazyk.class, "cz", j);
-		TypStavu volne = sdileny(TypStavu.class, "volne", stav("volne")), kpronajmu = sdileny(TypStavu.class, "kpronajmu", stav("kpronajmu"));
+		cz = (Jazyk) TestAplikace.zajisti(j, "cz");
+		TypStavu volne = (TypStavu) TestAplikace.zajisti(stav("volne"), "volne"), kpronajmu = (TypStavu) TestAplikace.zajisti(stav("kpronajmu"), "kpronajmu");
 		TypStavuLokality aktualni = new TypStavuLokality();
 		aktualni.setId("aktualni");
-		lokalita.setTypStavuLokality(sdileny(TypStavuLokality.class, "aktualni", aktualni));
+		lokalita.setTypStavuLokality((TypStavuLokality) TestAplikace.zajisti(aktualni, "aktualni"));
 		lokalita.setZverejneniOd(new Date(System.currentTimeMillis() - StrankyTest.DEN));
 		lokalita.setIdProjektBw(6006L);
 		LokalitaJaz nazev = new LokalitaJaz();
@@ -103,23 +101,6 @@ class BytyACenikyTest {
 		TestAplikace.uloz(lokalita, nazev, blok, p1, p2, jaz(p1, "1.NP-T6"), jaz(p2, "2.NP-T6"), kk2, tri1, jaz(kk2, "2+kk T6"), jaz(tri1, "3+1 T6"), domA,
 				domB, a1, a2, b1, byt1, byt2, byt3, byt4, np, projekt, deti[0], deti[1], deti[2],
 				StrankyTest.polozka("t6-celkovy", cz, "Celkovy cenik T6", "cenik_celkovy.jsp", null, null), jedna, dva, tabulka);
-	}
-
-	/** radek ciselniku sdileneho s jinymi testy: ulozi se, jen chybi-li (jazyk bez locale ho dostane) */
-	static <T> T sdileny(Class<T> trida, Serializable id, T novy) throws Exception {
-		Session s = TestAplikace.sessionFactory().openSession();
-		try {
-			s.beginTransaction();
-			T r = trida.cast(s.get(trida, id));
-			if (r == null)
-				s.save(r = novy);
-			if (r instanceof Jazyk && ((Jazyk) r).getLocale() == null)
-				((Jazyk) r).setLocale("cs");
-			s.getTransaction().commit();
-			return r;
-		} finally {
-			s.close();
-		}
 	}
 
 	static TypStavu stav(String id) {
