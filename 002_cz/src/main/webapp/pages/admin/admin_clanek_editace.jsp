@@ -1,12 +1,9 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" %>
 <%@ taglib prefix="c" uri="http://java.sun.com/jsp/jstl/core" %>
-<%@ taglib prefix="t" tagdir="/WEB-INF/tags" %>
 <c:set var="f" value="${adminPolozkaForm}"/>
 <c:set var="jaz" value="${sessionScope.admin_jaz_id}"/>
 <html><head><title>Položka menu</title></head><body>
-<c:if test="${not empty chyba}"><p><c:out value="${chyba}"/></p></c:if>
-<c:if test="${not empty validacni_chyba}"><p><c:out value="${validacni_chyba}"/></p></c:if>
-<t:strom uzel="${sessionScope.root}"/>
+<jsp:include page="/pages/admin/strom.jsp"/>
 <h1><c:out value="${akce == 'nova_polozka' ? 'Nová položka menu' : f.popisek}"/></h1>
 <form action="admin_clanek.do" method="post" enctype="multipart/form-data">
 <input type="hidden" name="akce" value="${akce == 'nova_polozka' ? 'zapsat_novou_polozku' : 'zapsat_polozku'}"/>

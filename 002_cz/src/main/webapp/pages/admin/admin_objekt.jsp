@@ -1,8 +1,7 @@
-<%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" %><%@ taglib prefix="c" uri="http://java.sun.com/jsp/jstl/core" %><%@ taglib prefix="fn" uri="http://java.sun.com/jsp/jstl/functions" %><%@ taglib prefix="a" tagdir="/WEB-INF/tags" %><!DOCTYPE html>
+<%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" %><%@ taglib prefix="c" uri="http://java.sun.com/jsp/jstl/core" %><%@ taglib prefix="fn" uri="http://java.sun.com/jsp/jstl/functions" %><!DOCTYPE html>
 <%-- administrace objektu: strom typu a polozek, polozky vybraneho typu (seznamPolozek) nebo podrizene polozky vybrane polozky (seznamPolozekMap); posledni sloupec radku je id --%>
 <html><head><meta charset="UTF-8"><title>Objekty</title></head><body>
-<a:strom uzel="${sessionScope.root}"/>
-<c:if test="${not empty chyba}"><p class="chyba"><c:out value="${chyba}"/></p></c:if>
+<jsp:include page="/pages/admin/strom.jsp"/>
 <c:if test="${not empty vybranyObjekt}"><h1><c:out value="${vybranyObjekt.nazev}"/></h1></c:if>
 <c:if test="${not empty vybranyObjekt and empty vybranaKonkretniPolozka}"><c:set var="seznamPolozekMap" value="${{vybranyObjekt: seznamPolozek}}"/></c:if>
 <c:forEach var="e" items="${seznamPolozekMap}"><h2><c:out value="${e.key.nazev}"/></h2>

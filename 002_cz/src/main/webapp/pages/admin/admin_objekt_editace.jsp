@@ -1,9 +1,8 @@
-<%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" %><%@ taglib prefix="c" uri="http://java.sun.com/jsp/jstl/core" %><%@ taglib prefix="fn" uri="http://java.sun.com/jsp/jstl/functions" %><%@ taglib prefix="a" tagdir="/WEB-INF/tags" %><!DOCTYPE html>
+<%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" %><%@ taglib prefix="c" uri="http://java.sun.com/jsp/jstl/core" %><%@ taglib prefix="fn" uri="http://java.sun.com/jsp/jstl/functions" %><!DOCTYPE html>
 <%-- nova polozka (akce nova_polozka) nebo editace polozky objektu: atributy podle PolozkaObjektu vybraneho typu --%>
 <c:set var="f" value="${adminObjektForm}"/>
 <html><head><meta charset="UTF-8"><title><c:out value="${vybranyObjekt.nazev}"/></title></head><body>
-<a:strom uzel="${sessionScope.root}"/>
-<c:if test="${not empty validacni_chyba}"><p class="chyba"><c:out value="${validacni_chyba}"/></p></c:if>
+<jsp:include page="/pages/admin/strom.jsp"/>
 <h1><c:out value="${vybranyObjekt.nazev}"/></h1>
 <c:if test="${not empty historie}"><p class="historie">Naposledy upravil <c:out value="${historie.jmeno}"/> ${historie.cas}</p></c:if>
 <form method="post" action="admin_objekt.do" enctype="multipart/form-data">

@@ -1,11 +1,8 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" %>
 <%@ taglib prefix="c" uri="http://java.sun.com/jsp/jstl/core" %>
-<%@ taglib prefix="t" tagdir="/WEB-INF/tags" %>
 <c:set var="f" value="${adminObsahForm}"/>
 <html><head><title>Obsah</title></head><body>
-<c:if test="${not empty chyba}"><p><c:out value="${chyba}"/></p></c:if>
-<c:if test="${not empty validacni_chyba}"><p><c:out value="${validacni_chyba}"/></p></c:if>
-<t:strom uzel="${sessionScope.root}"/>
+<jsp:include page="/pages/admin/strom.jsp"/>
 <h1><c:out value="${metadata.nazev}"/></h1>
 <form action="admin_obsah.do" method="post">
 <input type="hidden" name="akce" value="${akce == 'novy_dokument' ? 'zapsat_novy_dokument' : 'zapsat_dokument'}"/>

@@ -6,10 +6,8 @@ import javax.persistence.GenerationType;
 import javax.persistence.Id;
 
 /**
- * Zaklad polozek dynamickych objektu popsanych anotacemi
- * (AdministraceTridyObjekt na tride, AdministracePolozkyObjekt na getterech)
- * misto zaznamu Objekt/PolozkaObjektu; obdoba Obsah pro ObsahDelegate.
- * Kazda polozka ma id a nazev (strom v administraci, predmet e-mailu).
+ * Objekt popsany anotacemi (AdministraceTridyObjekt na tride, AdministracePolozkyObjekt na getterech),
+ * jehoz metadata cte Objekt2Delegate.getMetadata; obdoba Obsah pro ObsahDelegate.
  */
 @Entity
 public class Objekt2 {

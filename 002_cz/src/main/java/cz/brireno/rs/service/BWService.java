@@ -71,7 +71,9 @@ public class BWService {
 
 	@Transactional
 	public void ulozZmenuASynchronizuj(String action, Integer estateid, Integer demandid, Integer developmentprojectid, String cesta, Date stamp) {
-		// poptavky (demandid) web neuklada
+		// poptavky (demandid) web neuklada; projekt pred nemovitosti, aby se jeho nemovitost hned synchronizovala
+		if (developmentprojectid != null)
+			ulozProjekt(developmentprojectid);
 		if (estateid != null) {
 			if (ulozJednuEstate(estateid, null, stamp) == null) {
 				// sluzba nemovitost uz nezna
@@ -81,8 +83,6 @@ public class BWService {
 				estateService.synchronizujByt(estateid.longValue());
 			}
 		}
-		if (developmentprojectid != null)
-			ulozProjekt(developmentprojectid);
 	}
 
 	@Transactional
@@ -272,6 +272,10 @@ public class BWService {
 					nastav(estate, nazev.toString(), pole.getValue());
 				}
 			estate.setOdkaz(UpravaRetezce.odstranVse(apiEstate.getTitle() + " " + apiEstate.getId()));
+			// nemovitost projektu, ktery uz ma lokalitu (ulozProjekt), k nemu patri hned
+			if (estate.getDevelopmentProjectId() != null && !session.createQuery("from Lokalita lokalita where lokalita.idProjektBw=?")
+					.setLong(0, estate.getDevelopmentProjectId()).list().isEmpty())
+				estate.setIdProjektu(estate.getDevelopmentProjectId());
 			session.saveOrUpdate(estate);
 			// fotky podle fileDataId: nove a zmenene se stahnou znovu, vyrazene zustanou bez nemovitosti (sirotci)
 			Map<Long, Foto> stare = new HashMap<Long, Foto>();

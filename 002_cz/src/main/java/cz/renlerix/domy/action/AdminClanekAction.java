@@ -8,7 +8,6 @@ import cz.renlerix.util.HibernateUtil;
 import fr.improve.struts.taglib.layout.menu.MenuComponent;
 import fr.improve.struts.taglib.layout.util.LayoutUtils;
 
-import java.io.File;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -122,7 +121,7 @@ public class AdminClanekAction extends Action {
 			HttpServletResponse response, String idJazyk, Session hsess) {
 		ClankyDelegate cd = new ClankyDelegate(idJazyk, mapping.getPath(),
 				getResources(request));
-		String cesta = servlet.getServletContext().getRealPath("/") + File.separator;
+		String cesta = servlet.getServletContext().getRealPath("/");
 		Map vysledek = cd.zapsatNovouPolozku((AdminPolozkaForm) form, mapping,
 				request, idJazyk, cesta, hsess);
 		ulozAtributy(request, vysledek);
@@ -145,7 +144,7 @@ public class AdminClanekAction extends Action {
 			String staryKod, String idJazyk, Session hsess) {
 		ClankyDelegate cd = new ClankyDelegate(idJazyk, mapping.getPath(),
 				getResources(request));
-		String cesta = servlet.getServletContext().getRealPath("/") + File.separator;
+		String cesta = servlet.getServletContext().getRealPath("/");
 		Map vysledek = cd.zapsatPolozku((AdminPolozkaForm) form, staryKod,
 				mapping, request, cesta, hsess);
 		ulozAtributy(request, vysledek);
@@ -168,7 +167,7 @@ public class AdminClanekAction extends Action {
 			String staryKod, String idJazyk, Session hsess) {
 		ClankyDelegate cd = new ClankyDelegate(idJazyk, mapping.getPath(),
 				getResources(request));
-		String cesta = servlet.getServletContext().getRealPath("/") + File.separator;
+		String cesta = servlet.getServletContext().getRealPath("/");
 		Map vysledek = cd.smazatPolozku(staryKod, cesta, hsess);
 		ulozAtributy(request, vysledek);
 		if (vysledek.get("chyba") != null) {

@@ -18,13 +18,7 @@ import org.hibernate.Session;
  */
 public class MenuUtil {
 
-	private MessageResources resources;
-
-	private ServletContext servletContext;
-
 	public MenuUtil(MessageResources resources, ServletContext servletContext) {
-		this.resources = resources;
-		this.servletContext = servletContext;
 	}
 
 	/**

@@ -1,7 +1,6 @@
 package cz.renlerix.domy.www;
 
 import cz.renlerix.domy.Dum;
-import cz.renlerix.domy.Jazyk;
 import cz.renlerix.domy.TypBloku;
 import cz.renlerix.domy.form.AdminPodlaziForm;
 
@@ -19,12 +18,8 @@ public class BlokDelegate implements Serializable {
 
 	private MessageResources res;
 
-	private String localeId;
-
 	public BlokDelegate(MessageResources res, String localeId, Session hsess) {
 		this.res = res;
-		Jazyk jazyk = (Jazyk) hsess.load(Jazyk.class, localeId);
-		this.localeId = localeId;
 	}
 
 	/**

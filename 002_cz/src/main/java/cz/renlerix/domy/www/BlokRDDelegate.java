@@ -1,6 +1,5 @@
 package cz.renlerix.domy.www;
 
-import cz.renlerix.domy.Jazyk;
 import cz.renlerix.domy.Rd;
 import cz.renlerix.domy.form.AdminPodlaziForm;
 
@@ -25,7 +24,6 @@ public class BlokRDDelegate implements Serializable {
 
 	public BlokRDDelegate(MessageResources res, String localeId, Session hsess) {
 		this.res = res;
-		Jazyk jazyk = (Jazyk) hsess.load(Jazyk.class, localeId);
 		this.localeId = localeId;
 	}
 

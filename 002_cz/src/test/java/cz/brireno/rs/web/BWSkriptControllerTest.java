@@ -281,6 +281,10 @@ class BWSkriptControllerTest {
 		ok("/bw?action=update&estateid=435762");
 		assertEquals("Byt 2+kk", estate(435762).getTitle());
 		assertEquals(3500004.0, ((Byt) TestAplikace.dotaz("from Byt byt where byt.cisloBytu='3.12'").get(0)).getCenaSDph());
+		// nova nemovitost projektu, ktery uz ma lokalitu, k nemu patri hned
+		estate(435765, 1, 1, "3.13", "Byt 3+kk", 503);
+		ok("/bw?action=insert&estateid=435765");
+		assertEquals(Long.valueOf(77), estate(435765).getIdProjektu());
 		new File(SLOZKA, "estate435764.xml").delete();
 		ok("/bw?action=delete&estateid=435764");
 		assertNull(estate(435764));

@@ -1,8 +1,8 @@
 /*
  * A small stand-in for the struts-layout library (fr.improve.struts.taglib.layout),
- * which no registry serves. It has only the members that the application calls:
- * a node of the admin menu tree (title, description, name, tool tip, image,
- * location, style, open state, parent and children).
+ * which no registry serves. It has only the members that the application and its
+ * views call: a node of the admin menu tree (title, description, name, tool tip,
+ * image, location, style, open state, parent and children).
  */
 package fr.improve.struts.taglib.layout.menu;
 
@@ -49,16 +49,8 @@ public class MenuComponent {
 		this.name = name;
 	}
 
-	public String getToolTip() {
-		return toolTip;
-	}
-
 	public void setToolTip(String toolTip) {
 		this.toolTip = toolTip;
-	}
-
-	public String getImage() {
-		return image;
 	}
 
 	public void setImage(String image) {
@@ -79,10 +71,6 @@ public class MenuComponent {
 
 	public void setStyle(String style) {
 		this.style = style;
-	}
-
-	public boolean isOpen() {
-		return open;
 	}
 
 	public void setOpen(boolean open) {
