@@ -28,6 +28,7 @@ import javax.servlet.ServletContext;
 import org.eclipse.jetty.security.HashLoginService;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.util.resource.ResourceCollection;
 import org.eclipse.jetty.webapp.Configuration;
 import org.eclipse.jetty.webapp.WebAppContext;
 import org.hibernate.Session;
@@ -64,10 +65,9 @@ public final class TestAplikace {
 		System.setProperty("database.url", "jdbc:postgresql://127.0.0.1:5432/" + DATABAZE);
 		System.setProperty("hibernate.hbm2ddl.auto", "update");
 
+		// slozky webu jako u mvn jetty:run; aplikace zapisuje do kopie prvni z nich
 		Path koren = Paths.get("target/test-webapp");
 		kopiruj(Paths.get("002_cz/src/main/webapp"), koren);
-		kopiruj(Paths.get("001_cz/src/main/webapp"), koren);
-		kopiruj(Paths.get("target/gwt"), koren);
 
 		server = new Server();
 		ServerConnector connector = new ServerConnector(server);
@@ -79,7 +79,8 @@ public final class TestAplikace {
 				"org.eclipse.jetty.annotations.AnnotationConfiguration");
 		webApp = new WebAppContext();
 		webApp.setContextPath("/");
-		webApp.setResourceBase(koren.toAbsolutePath().toString());
+		webApp.setBaseResource(new ResourceCollection(new String[] { koren.toAbsolutePath().toString(),
+				Paths.get("001_cz/src/main/webapp").toAbsolutePath().toString(), Paths.get("target/gwt").toAbsolutePath().toString() }));
 		webApp.setDescriptor(koren.resolve("WEB-INF/web.xml").toString());
 		webApp.setParentLoaderPriority(true);
 		webApp.setThrowUnavailableOnStartupException(true);

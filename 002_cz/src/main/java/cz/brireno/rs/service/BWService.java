@@ -252,7 +252,10 @@ public class BWService {
 				return null;
 			if (estate == null)
 				estate = new Estate();
+			// fotky exportu se prevadi nize; bez <Fotos> by kopie zapsala null misto ulozenych fotek
+			List<Foto> fotos = estate.getFotos();
 			kopiruj(apiEstate, estate);
+			estate.setFotos(fotos);
 			// gettery exportu se jmenuji jinak (getGPSLat, ...) a freeFrom ma v Estate jmeno freeFromDateDate
 			estate.setGpsLat(apiEstate.getGPSLat());
 			estate.setGpsLng(apiEstate.getGPSLng());

@@ -106,7 +106,7 @@ class BWSkriptControllerTest {
 		zaznam("agent11.xml", "ApiAgent", e("Id", 11) + e("Stamp", 1) + e("Firstname", "Jan") + e("Lastname", "Novák")
 				+ e("DegreeBefore", e("Values", ciselnik("ApiEnum", 2, "Ing."))) + e("FotoFileDataId", 601));
 		zaznam("agent12.xml", "ApiAgent", e("Id", 12) + e("Stamp", 1) + e("Firstname", "Eva") + e("Lastname", "Malá"));
-		for (int foto : new int[] { 501, 502, 503, 601 })
+		for (int foto : new int[] { 501, 502, 503, 504, 601 })
 			ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", new File(SLOZKA, foto + ".jpg"));
 	}
 
@@ -152,7 +152,7 @@ class BWSkriptControllerTest {
 				+ e("DateOfUpdate", "2020-02-01T00:00:00") + ciselnik("Disposition", dispozice.getId(), "2+kk")
 				+ e("Orientation", e("Values", ciselnik("ApiEnum", 1, "sever") + ciselnik("ApiEnum", 2, "jih")))
 				+ e("DevelopmentProjectId", 77) + e("UserFields", e("ApiUserField", e("Id", 1) + e("Label", "Projekt fáze") + e("Value", "Dům A")))
-				+ e("Fotos", f));
+				+ (fotky.length > 0 ? e("Fotos", f) : ""));
 	}
 
 	static void ok(String cesta) throws Exception {
@@ -194,12 +194,16 @@ class BWSkriptControllerTest {
 		assertEquals(Float.valueOf(3500001), byt.getPrice());
 		assertEquals(2, fotky(435762).size());
 		assertEquals(1, ((Foto) fotky(435762).get(0)).getOrder());
+		// nemovitost bez <Fotos> se ulozi s ostatnimi
 		assertEquals(3, TestAplikace.dotaz("from Estate estate where estate.id in (435762, 435763, 435764)").size());
+		assertTrue(fotky(435764).isEmpty());
 
 		// jen zmeneny stamp se nacte znovu
 		estate(435762, 2, 1, "3.12", "Byt 2+kk novy", 501);
 		estate(435763, 1, 2, "RD5", "Dům jinak", 503);
+		estate(435764, 2, 7, "G1", "Garáž", 504);
 		ok("/test");
+		assertEquals(504, ((Foto) fotky(435764).get(0)).getFileDataId());
 		assertEquals("Byt 2+kk novy", estate(435762).getTitle());
 		assertEquals(1, fotky(435762).size());
 		assertEquals(1, TestAplikace.dotaz("from Foto foto where foto.estate is null and foto.fileDataId=502").size());
@@ -219,6 +223,7 @@ class BWSkriptControllerTest {
 		assertTrue(fotoSoubor(foto.getNazevSouboru()).isFile());
 		assertTrue(fotoSoubor(foto.getNazevThumbnailu()).isFile());
 		assertEquals(200, ImageIO.read(fotoSoubor(foto.getNazevThumbnailu())).getWidth());
+		assertEquals(200, TestAplikace.get("/Foto/" + foto.getNazevSouboru()).status);
 	}
 
 	@Test
@@ -265,7 +270,7 @@ class BWSkriptControllerTest {
 		assertEquals(dispozice.getId(), radek.getTypProstor().getId());
 		assertEquals("RD5", estate(435763).getRd().getCisloBytu());
 		NebytovaProstora prostora = estate(435764).getNebytovaProstora();
-		assertEquals(3500001.0, prostora.getCenaStani());
+		assertEquals(3500002.0, prostora.getCenaStani());
 		assertEquals(60.0, prostora.getStaniPlocha());
 
 		estate(435762, 3, 1, "3.12", "Byt 2+kk novy", 501);
