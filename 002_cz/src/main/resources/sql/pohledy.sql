@@ -42,3 +42,44 @@ WHERE NOT EXISTS (SELECT 1 FROM polozka_objektu WHERE id_objekt = 'akce' AND kod
 INSERT INTO polozka_objektu (id_objekt, kod, nazev, typ_formular, typ_databaze, pocet_znaku, razeni)
 SELECT 'akce', 'hlavni_obrazek', 'Obrazek', 'file', 'character varying', 255, 2
 WHERE NOT EXISTS (SELECT 1 FROM polozka_objektu WHERE id_objekt = 'akce' AND kod = 'hlavni_obrazek');
+-- ciselniky, ze kterych vybiraji formulare administrace (administrace je nezaklada); vlozi se jen chybejici radky
+-- stavy lokality (VypisLokalitAction, LokalitaDelegate, NemovitostiDelegate)
+INSERT INTO typ_stavu_lokality (id) VALUES ('aktualni'), ('dokoncene'), ('pripravovane') ON CONFLICT DO NOTHING;
+-- typy stranek polozek menu (ClankyDelegate, forwardy IndexAction); saction: doplnek stranky (DoplnekAction)
+INSERT INTO typ_polozky_menu (stranka, nazev, saction) VALUES
+	('clanky.jsp', 'text', NULL), ('seznam_anotaci.jsp', 'úvodní stránka projektu', NULL), ('byty.jsp', 'půdorysy bytů', NULL),
+	('cenik.jsp', 'ceník', NULL), ('cenik_rd.jsp', 'ceník RD', 'cz.renlerix.domy.CenikRdDoplnekAction'),
+	('cenik_np.jsp', 'ceník nebytových prostor', NULL), ('fotogalerie.jsp', 'fotogalerie', NULL), ('vp.jsp', 'virtuální prohlídka', NULL),
+	('rozcestnik_lokality.jsp', 'rozcestník projektu', NULL), ('vypis_lokalit.jsp', 'výpis lokalit', NULL),
+	('vypis_lokalit_aktualni.jsp', 'výpis aktuálních lokalit', NULL), ('vypis_lokalit_dokoncene.jsp', 'výpis dokončených lokalit', NULL),
+	('vypis_lokalit_pripravovane.jsp', 'výpis připravovaných lokalit', NULL), ('cenik_celkovy.jsp', 'ceník celkový', NULL),
+	('rozcestnik_rd.jsp', 'rozcestník RD', NULL), ('typ_rd.jsp', 'typ RD', NULL), ('nabidka_nemovitosti.jsp', 'nabídka nemovitostí', NULL),
+	('detail_nemovitosti.jsp', 'detail nemovitosti', NULL), ('developerske_projekty.jsp', 'developerské projekty', NULL),
+	('detail_projekt.jsp', 'detail projektu', NULL), ('porovnavane_nemovitosti.jsp', 'porovnávané nemovitosti', NULL),
+	('aktuality.jsp', 'aktuality', 'cz.renlerix.domy.AktualityDoplnekAction'),
+	('formulare.jsp', 'formuláře', 'cz.renlerix.domy.FormulareDoplnekAction'),
+	('objednavka.jsp', 'objednávka', 'cz.renlerix.domy.ObjednavkaDoplnekAction')
+ON CONFLICT DO NOTHING;
+-- stavy bytu, RD a nebytovych prostor s barvou RRGGBB (BytSWFAction, PatroSWFAction, PodlaziDelegate): stavy, ktere
+-- jmenuji ceniky a BytyAction, a cisla stavu zakazky exportni sluzby (EstateService): 1 volno, 2 rezervace, 4 a 5 prodano
+INSERT INTO typ_stavu (id, barva) VALUES ('volne', '00ff00'), ('zamluveno', 'ffff00'), ('pronajem', '00ffff'), ('kpronajmu', '0000ff'),
+	('1', '00ff00'), ('2', 'ffff00'), ('4', 'ff0000'), ('5', 'ff0000') ON CONFLICT DO NOTHING;
+INSERT INTO typ_stavu_jaz (id, id_jazyk, id_typ_stavu)
+SELECT nextval('hibernate_sequence'), 'cz', stav FROM (VALUES ('volne'), ('zamluveno'), ('pronajem'), ('kpronajmu'), ('1'), ('2'), ('4'), ('5')) v(stav)
+WHERE NOT EXISTS (SELECT 1 FROM typ_stavu_jaz WHERE id_typ_stavu = v.stav AND id_jazyk = 'cz');
+-- typy podlazi podle razeni (cislo podlazi, EstateService) a typy bytu (dispozice), s ceskym nazvem
+WITH nove AS (SELECT nextval('hibernate_sequence') AS id, razeni FROM (VALUES (1), (2), (3), (4)) v(razeni)
+		WHERE NOT EXISTS (SELECT 1 FROM typ_podlazi WHERE typ_podlazi.razeni = v.razeni)),
+	podlazi AS (INSERT INTO typ_podlazi (id, razeni) SELECT id, razeni FROM nove)
+INSERT INTO typ_podlazi_jaz (id, nazev, id_jazyk, id_typ_podlazi) SELECT nextval('hibernate_sequence'), razeni || '. NP', 'cz', id FROM nove;
+WITH nove AS (SELECT nextval('hibernate_sequence') AS id, nazev FROM (VALUES ('1+kk'), ('2+kk'), ('3+kk'), ('4+kk')) v(nazev)
+		WHERE NOT EXISTS (SELECT 1 FROM typ_prostor_jaz WHERE typ_prostor_jaz.nazev = v.nazev)),
+	prostor AS (INSERT INTO typ_prostor (id) SELECT id FROM nove)
+INSERT INTO typ_prostor_jaz (id, nazev, id_jazyk, id_typ_prostor) SELECT nextval('hibernate_sequence'), nazev, 'cz', id FROM nove;
+-- blok, typ nebytoveho prostoru, typ aktuality a typ oblasti
+INSERT INTO typ_bloku (id, nazev, razeni) SELECT nextval('hibernate_sequence'), 'A', 1 WHERE NOT EXISTS (SELECT 1 FROM typ_bloku WHERE nazev = 'A');
+INSERT INTO typ_nebytove_prostory (id) VALUES ('garaz') ON CONFLICT DO NOTHING;
+INSERT INTO typ_aktuality (id) VALUES ('novinky') ON CONFLICT DO NOTHING;
+INSERT INTO typ_aktuality_jaz (id, nazev, id_jazyk, id_typ_aktuality) SELECT nextval('hibernate_sequence'), 'Novinky', 'cz', 'novinky'
+WHERE NOT EXISTS (SELECT 1 FROM typ_aktuality_jaz WHERE id_typ_aktuality = 'novinky' AND id_jazyk = 'cz');
+INSERT INTO typ_oblasti (id) VALUES ('praha') ON CONFLICT DO NOTHING;

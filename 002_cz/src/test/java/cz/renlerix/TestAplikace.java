@@ -5,7 +5,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.Serializable;
 import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.HttpURLConnection;
@@ -130,22 +129,6 @@ public final class TestAplikace {
 			for (Object e : entity)
 				s.save(e);
 			s.getTransaction().commit();
-		} finally {
-			s.close();
-		}
-	}
-
-	/** radek ciselniku s pridelenym id, pokud ho jiny test jeste neulozil */
-	public static Object zajisti(Object radek, Serializable id) throws Exception {
-		Session s = sessionFactory().openSession();
-		try {
-			Object o = s.get(radek.getClass(), id);
-			if (o != null)
-				return o;
-			s.beginTransaction();
-			s.save(radek);
-			s.getTransaction().commit();
-			return radek;
 		} finally {
 			s.close();
 		}

@@ -22,6 +22,6 @@ public class SqlSkriptService implements InitializingBean {
 	private DataSource dataSource;
 
 	public void afterPropertiesSet() {
-		new ResourceDatabasePopulator(new ClassPathResource("sql/pohledy.sql")).execute(dataSource);
+		new ResourceDatabasePopulator(false, false, "UTF-8", new ClassPathResource("sql/pohledy.sql")).execute(dataSource);
 	}
 }

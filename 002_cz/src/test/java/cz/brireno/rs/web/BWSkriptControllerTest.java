@@ -40,7 +40,6 @@ import cz.renlerix.domy.Podlazi;
 import cz.renlerix.domy.Rd;
 import cz.renlerix.domy.TypPodlazi;
 import cz.renlerix.domy.TypProstor;
-import cz.renlerix.domy.TypStavu;
 
 /** Joby BWSkriptControlleru proti zastupci exportni sluzby (ExportServer) se slozkou zaznamu, kterou test pise. */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
@@ -65,11 +64,6 @@ class BWSkriptControllerTest {
 
 	@BeforeAll
 	static void data() throws Exception {
-		if (TestAplikace.dotaz("from Jazyk jazyk where jazyk.id='cz'").isEmpty()) {
-			Jazyk cz = new Jazyk();
-			cz.setId("cz");
-			uloz(cz);
-		}
 		Lokalita lokalita = new Lokalita();
 		LokalitaJaz lokalitaJaz = new LokalitaJaz();
 		lokalitaJaz.setLokalita(lokalita);
@@ -78,8 +72,9 @@ class BWSkriptControllerTest {
 		Dum dum = new Dum();
 		dum.setNazev("Dům A");
 		dum.setLokalita(lokalita);
-		TypPodlazi patro = new TypPodlazi();
-		patro.setRazeni(3);
+		// ciselniky dodane s programem (sql/pohledy.sql): podlazi s razenim 3, stav zakazky 2, dispozice
+		TypPodlazi patro = (TypPodlazi) TestAplikace.dotaz("from TypPodlazi t where t.razeni=3").get(0);
+		dispozice = (TypProstor) TestAplikace.dotaz("select j.typProstor from TypProstorJaz j where j.nazev='2+kk'").get(0);
 		Podlazi podlazi = new Podlazi();
 		podlazi.setDum(dum);
 		podlazi.setTypPodlazi(patro);
@@ -92,11 +87,7 @@ class BWSkriptControllerTest {
 		NebytovaProstora prostora = new NebytovaProstora();
 		prostora.setOznaceni("G1");
 		prostora.setDum(dum);
-		TypStavu stav = new TypStavu();
-		stav.setId("2");
-		stav.setBarva("00ff00");
-		dispozice = new TypProstor();
-		uloz(stav, dispozice, lokalita, lokalitaJaz, dum, patro, podlazi, byt, rd, prostora);
+		uloz(lokalita, lokalitaJaz, dum, podlazi, byt, rd, prostora);
 
 		estate(435762, 1, 1, "3.12", "Byt 2+kk", 501, 502);
 		estate(435763, 1, 2, "RD5", "Dům", 503);

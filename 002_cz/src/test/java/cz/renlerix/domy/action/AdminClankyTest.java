@@ -21,11 +21,8 @@ import cz.brireno.rs.data.ObsahTabulkaNemovitosti;
 import cz.renlerix.TestAplikace;
 import cz.renlerix.TestAplikace.Odpoved;
 import cz.renlerix.domy.Aktualita;
-import cz.renlerix.domy.Jazyk;
 import cz.renlerix.domy.Lokalita;
 import cz.renlerix.domy.PolozkaMenu;
-import cz.renlerix.domy.TypAktuality;
-import cz.renlerix.domy.TypAktualityJaz;
 import cz.renlerix.domy.TypPolozkyMenu;
 import cz.renlerix.domy.Upoutavka;
 
@@ -37,20 +34,7 @@ class AdminClankyTest {
 
 	@BeforeAll
 	static void data() throws Exception {
-		if (dotaz("from Jazyk").isEmpty()) {
-			Jazyk j = new Jazyk();
-			j.setId("cz");
-			j.setLocale("cs");
-			uloz(j);
-		}
 		jazyk = (String) dotaz("select j.id from Jazyk j order by j.id").get(0);
-		for (String stranka : new String[] { "clanky.jsp", "cenik.jsp" })
-			if (dotaz("from TypPolozkyMenu t where t.stranka=?", stranka).isEmpty()) {
-				TypPolozkyMenu t = new TypPolozkyMenu();
-				t.setStranka(stranka);
-				t.setNazev(stranka);
-				uloz(t);
-			}
 		uloz(lokalita, polozka("t9d"), polozka("t9o"), polozka("t9u"));
 	}
 
@@ -174,29 +158,22 @@ class AdminClankyTest {
 
 	@Test
 	void aktuality() throws Exception {
-		TypAktuality typ = new TypAktuality();
-		typ.setId("t9");
-		TypAktualityJaz nazev = new TypAktualityJaz();
-		nazev.setTypAktuality(typ);
-		nazev.setJazyk((Jazyk) dotaz("from Jazyk j where j.id=?", jazyk).get(0));
-		nazev.setNazev("Akce9");
-		uloz(typ, nazev);
-		assertTrue(ok(get("/admin_aktualita.do")).telo.contains("admin_aktualita.do?akce=vybrat_rodic&amp;typ=typ_typ_aktuality&amp;id=t9"));
-		assertTrue(ok(get("/admin_aktualita.do?akce=vybrat_rodic&id=t9")).telo.contains("akce=nova_polozka&amp;id=t9"));
-		assertTrue(ok(get("/admin_aktualita.do?akce=nova_polozka&id=t9")).telo.contains("name=\"datumdo\""));
+		assertTrue(ok(get("/admin_aktualita.do")).telo.contains("admin_aktualita.do?akce=vybrat_rodic&amp;typ=typ_typ_aktuality&amp;id=novinky"));
+		assertTrue(ok(get("/admin_aktualita.do?akce=vybrat_rodic&id=novinky")).telo.contains("akce=nova_polozka&amp;id=novinky"));
+		assertTrue(ok(get("/admin_aktualita.do?akce=nova_polozka&id=novinky")).telo.contains("name=\"datumdo\""));
 
-		String[] aktualita = { "akce", "zapsat_novou_polozku", "typAktualityId", "t9", "lokalitaId", lokalita.getId().toString(),
+		String[] aktualita = { "akce", "zapsat_novou_polozku", "typAktualityId", "novinky", "lokalitaId", lokalita.getId().toString(),
 				"datumdo", "1. 1. 2030" };
 		ok(post("/admin_aktualita.do", spoj(aktualita, "datum", "1. 2. 2024")));
 		ok(post("/admin_aktualita.do", spoj(aktualita, "datum", "2. 2. 2024")));
 		assertTrue(ok(post("/admin_aktualita.do", spoj(aktualita, "datum", ""))).telo.contains("Datum je povinná položka."));
-		List<?> id = dotaz("select a.id from Aktualita a where a.typAktuality.id='t9' order by a.datum");
+		List<?> id = dotaz("select a.id from Aktualita a where a.typAktuality.id='novinky' and a.lokalita=? order by a.datum", lokalita);
 		assertEquals(2, id.size());
 
 		aktualita[1] = "zapsat_polozku";
 		ok(post("/admin_aktualita.do", spoj(aktualita, "id", id.get(0).toString(), "datum", "3. 3. 2024")));
 		ok(get("/admin_aktualita.do?akce=smazat_polozku&id=" + id.get(1)));
-		List<?> zbyva = dotaz("from Aktualita a where a.typAktuality.id='t9'");
+		List<?> zbyva = dotaz("from Aktualita a where a.typAktuality.id='novinky' and a.lokalita=?", lokalita);
 		assertEquals(1, zbyva.size());
 		assertEquals("2024-03-03", ((Aktualita) zbyva.get(0)).getDatum().toString());
 	}

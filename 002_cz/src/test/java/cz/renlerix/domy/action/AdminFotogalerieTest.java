@@ -36,9 +36,6 @@ class AdminFotogalerieTest {
 
 	@BeforeAll
 	static void data() throws Exception {
-		Jazyk cz = new Jazyk();
-		cz.setId("cz");
-		TestAplikace.zajisti(cz, "cz");
 		// strom administrace potrebuje nazev kazde skupiny v jazyce administrace
 		Jazyk prvni = (Jazyk) dotaz("from Jazyk j order by j.id").get(0);
 		for (Object s : dotaz("from SkupinaFotogalerie s where not exists (from SkupinaFotogalerieJaz j where j.skupinaFotogalerie = s and j.jazyk = ?)", prvni)) {

@@ -4,7 +4,6 @@ import static cz.renlerix.TestAplikace.dotaz;
 import static cz.renlerix.TestAplikace.get;
 import static cz.renlerix.TestAplikace.multipart;
 import static cz.renlerix.TestAplikace.uloz;
-import static cz.renlerix.TestAplikace.zajisti;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -29,13 +28,8 @@ import cz.renlerix.domy.Lokalita;
 import cz.renlerix.domy.LokalitaJaz;
 import cz.renlerix.domy.Podlazi;
 import cz.renlerix.domy.TypBloku;
-import cz.renlerix.domy.TypNebytoveProstory;
 import cz.renlerix.domy.TypPodlazi;
-import cz.renlerix.domy.TypPodlaziJaz;
-import cz.renlerix.domy.TypPolozkyMenu;
 import cz.renlerix.domy.TypProstor;
-import cz.renlerix.domy.TypStavu;
-import cz.renlerix.domy.TypStavuLokality;
 
 /** administrace lokalit, domu, podlazi, bytu, rodinnych domu, nebytovych prostor a bloku pres HTTP */
 class AdminNemovitostiTest {
@@ -45,44 +39,23 @@ class AdminNemovitostiTest {
 	static final byte[] PNG = { 1, 2, 3 };
 
 	static Jazyk cz;
-	static TypBloku blokA = new TypBloku(), blokB = new TypBloku();
-	static TypProstor prostor = new TypProstor();
-	static TypPodlazi prizemi = new TypPodlazi(), patro = new TypPodlazi();
+	static TypBloku blokA, blokB = new TypBloku();
+	static TypProstor prostor;
+	static TypPodlazi prizemi, patro;
 
 	@BeforeAll
 	static void data() throws Exception {
-		cz = new Jazyk();
-		cz.setId("cz");
-		cz = (Jazyk) zajisti(cz, "cz");
-		TypStavuLokality aktualni = new TypStavuLokality();
-		aktualni.setId("aktualni");
-		zajisti(aktualni, "aktualni");
-		for (String stranka : new String[] { "rozcestnik_lokality.jsp", "clanky.jsp" }) {
-			TypPolozkyMenu t = new TypPolozkyMenu();
-			t.setStranka(stranka);
-			zajisti(t, stranka);
-		}
-		TypStavu volny = new TypStavu();
-		volny.setId("volny");
-		volny.setBarva("00ff00");
-		zajisti(volny, "volny");
-		TypNebytoveProstory garaz = new TypNebytoveProstory();
-		garaz.setId("garaz");
-		zajisti(garaz, "garaz");
-		blokA.setNazev("A");
+		// ciselniky dodane s programem (sql/pohledy.sql)
+		cz = (Jazyk) jeden("from Jazyk j where j.id='cz'");
+		blokA = (TypBloku) jeden("from TypBloku t where t.nazev='A'");
+		prostor = (TypProstor) jeden("select j.typProstor from TypProstorJaz j where j.nazev='2+kk'");
+		prizemi = (TypPodlazi) jeden("select j.typPodlazi from TypPodlaziJaz j where j.nazev='1. NP'");
+		patro = (TypPodlazi) jeden("select j.typPodlazi from TypPodlaziJaz j where j.nazev='2. NP'");
 		blokB.setNazev("B");
-		uloz(blokA, blokB, prostor, prizemi, patro, typPodlaziJaz(prizemi, "prizemi"), typPodlaziJaz(patro, "patro"));
+		uloz(blokB);
 		// strom administrace potrebuje nazev kazde lokality v jazyce administrace (jine testy ukladaji lokality bez nazvu)
 		for (Object l : dotaz("from Lokalita l where not exists (from LokalitaJaz j where j.lokalita = l)"))
 			uloz(lokalitaJaz((Lokalita) l, "bez nazvu"));
-	}
-
-	static TypPodlaziJaz typPodlaziJaz(TypPodlazi t, String nazev) {
-		TypPodlaziJaz j = new TypPodlaziJaz();
-		j.setTypPodlazi(t);
-		j.setJazyk(cz);
-		j.setNazev(nazev);
-		return j;
 	}
 
 	static LokalitaJaz lokalitaJaz(Lokalita l, String nazev) {
@@ -200,9 +173,9 @@ class AdminNemovitostiTest {
 		Integer l = d.getLokalita().getId();
 		ok(get("/admin_podlazi.do?akce=nova_polozka&id=" + d.getId()), "Nové podlaží");
 		ok(multipart("/admin_podlazi.do?akce=zapsat_novou_polozku", "dumId", d.getId().toString(),
-				"typPodlaziId", prizemi.getId().toString(), "obrazekFile", new Soubor("p.swf", SWF)), "Dům Dum Strane", "prizemi");
+				"typPodlaziId", prizemi.getId().toString(), "obrazekFile", new Soubor("p.swf", SWF)), "Dům Dum Strane", "1. NP");
 		ok(multipart("/admin_podlazi.do?akce=zapsat_novou_polozku", "dumId", d.getId().toString(),
-				"typPodlaziId", patro.getId().toString()), "patro");
+				"typPodlaziId", patro.getId().toString()), "2. NP");
 		Object[] p1 = (Object[]) jeden("select p.id, p.obrazek, p.aktualniswf from Podlazi p where p.dum.id=? and p.typPodlazi.id=?", d.getId(), prizemi.getId());
 		Integer p2 = (Integer) jeden("select p.id from Podlazi p where p.dum.id=? and p.typPodlazi.id=?", d.getId(), patro.getId());
 		// dum se vsemi typy podlazi: dalsi podlazi nelze zalozit
@@ -224,7 +197,7 @@ class AdminNemovitostiTest {
 		String swfPodlazi = (String) jeden("select p.aktualniswf from Podlazi p where p.id=?", p1[0]);
 		ok(multipart("/admin_byt.do?akce=zapsat_novou_polozku", "cisloBytu", "1", "bytovaPlocha", "55,5",
 				"podlaziId", p1[0].toString(), "typProstorId", prostor.getId().toString(), "typBlokuId", blokA.getId().toString(),
-				"typStavuId", "volny", "poznamka(cz)", "pozn 1", "obrazekFile", new Soubor("b.png", PNG),
+				"typStavuId", "volne", "poznamka(cz)", "pozn 1", "obrazekFile", new Soubor("b.png", PNG),
 				"priloha1File(cz)", new Soubor("b.pdf", PNG)), "Podlaží " + p1[0]);
 		Object[] b1 = (Object[]) jeden("select j.byt.id, j.byt.obrazek, j.priloha1, j.poznamka, j.byt.bytovaPlocha from BytJaz j where j.jazyk.id='cz' and j.byt.podlazi.id=?", p1[0]);
 		assertEquals("pozn 1", b1[3]);
@@ -236,12 +209,12 @@ class AdminNemovitostiTest {
 		// byt druheho bloku; vraci se na blok
 		ok(multipart("/admin_byt.do?akce=zapsat_novou_polozku", "navrat", "admin_blok", "dumId", d.getId().toString(),
 				"cisloBytu", "2", "podlaziId", p1[0].toString(), "typProstorId", prostor.getId().toString(),
-				"typBlokuId", blokB.getId().toString(), "typStavuId", "volny"), "Blok B domu Dum Strane", ">2</a>");
+				"typBlokuId", blokB.getId().toString(), "typStavuId", "volne"), "Blok B domu Dum Strane", ">2</a>");
 		Integer b2 = (Integer) jeden("select b.id from Byt b where b.podlazi.id=? and b.cisloBytu='2'", p1[0]);
 		ok(get("/admin_blok.do?akce=editace_polozky&id=" + blokA.getId() + "&id2=" + d.getId()), ">1</a>");
 		ok(get("/admin_byt.do?akce=editace_polozky&id=" + b2 + "&navrat=admin_blok"), "Byt 2");
 		ok(multipart("/admin_byt.do?akce=zapsat_polozku&id=" + b1[0], "cisloBytu", "1a", "podlaziId", p1[0].toString(),
-				"typProstorId", prostor.getId().toString(), "typBlokuId", blokA.getId().toString(), "typStavuId", "volny",
+				"typProstorId", prostor.getId().toString(), "typBlokuId", blokA.getId().toString(), "typStavuId", "volne",
 				"poznamka(cz)", "pozn 2"), ">1a</a>");
 		assertEquals("pozn 2", jeden("select j.poznamka from BytJaz j where j.jazyk.id='cz' and j.byt.id=?", b1[0]));
 		ok(get("/admin_byt.do?akce=smazat_polozku&id=" + b2 + "&navrat=admin_blok"));
@@ -258,7 +231,7 @@ class AdminNemovitostiTest {
 		ok(get("/admin_rd.do?akce=nova_polozka&id=" + l), "Nový rodinný dům");
 		for (String cislo : new String[] { "R1", "R2" })
 			ok(multipart("/admin_rd.do?akce=zapsat_novou_polozku", "cisloBytu", cislo, "lokalitaId", l.toString(),
-					"typBlokuId", blokA.getId().toString(), "typStavuId", "volny", "poznamka(cz)", "pozn " + cislo,
+					"typBlokuId", blokA.getId().toString(), "typStavuId", "volne", "poznamka(cz)", "pozn " + cislo,
 					"kodOdkaz(cz)", "-1", "obrazekFile", new Soubor("r.png", PNG), "priloha1File(cz)", new Soubor("r.pdf", PNG)),
 					"Rodinné domy bloku", ">" + cislo + "</a>");
 		Object[] r1 = (Object[]) jeden("select j.rd.id, j.poznamka, j.priloha1 from RdJaz j where j.jazyk.id='cz' and j.rd.cisloBytu='R1' and j.rd.lokalita.id=?", l);
@@ -268,18 +241,18 @@ class AdminNemovitostiTest {
 		ok(get(blok), ">R1</a>", ">R2</a>");
 		ok(get("/admin_rd.do?akce=editace_polozky&id=" + r1[0]), "Rodinný dům R1");
 		ok(multipart("/admin_rd.do?akce=zapsat_polozku&id=" + r1[0], "cisloBytu", "R1b", "lokalitaId", l.toString(),
-				"typBlokuId", blokA.getId().toString(), "typStavuId", "volny", "kodOdkaz(cz)", "-1"), ">R1b</a>");
+				"typBlokuId", blokA.getId().toString(), "typStavuId", "volne", "kodOdkaz(cz)", "-1"), ">R1b</a>");
 		ok(get("/admin_rd.do?akce=smazat_polozku&id=" + r2[0]), ">R1b</a>");
 		assertTrue(dotaz("from Rd r where r.id=?", r2[0]).isEmpty());
 		assertFalse(soubor(l, "swf", r2[1]).exists());
 		// povinny udaj chybi: formular se vrati se zpravou
 		ok(multipart("/admin_rd.do?akce=zapsat_novou_polozku", "cisloBytu", "", "lokalitaId", l.toString(),
-				"typBlokuId", blokA.getId().toString(), "typStavuId", "volny"), "cisloBytu je povinná položka.", "Nový rodinný dům");
+				"typBlokuId", blokA.getId().toString(), "typStavuId", "volne"), "cisloBytu je povinná položka.", "Nový rodinný dům");
 		assertEquals(1L, jeden("select count(*) from Rd r where r.lokalita.id=?", l));
 
 		for (String oznaceni : new String[] { "G1", "G2" })
 			ok(multipart("/admin_nebytova_prostora.do?akce=zapsat_novou_polozku", "oznaceni", oznaceni, "dumId", d.getId().toString(),
-					"typBlokuId", blokA.getId().toString(), "typStavuId", "volny", "typNebytoveProstoryId", "garaz",
+					"typBlokuId", blokA.getId().toString(), "typStavuId", "volne", "typNebytoveProstoryId", "garaz",
 					"poznamka(cz)", "pozn " + oznaceni, "obrazekFile", new Soubor("n.png", PNG)), ">" + oznaceni + "</a>");
 		Object[] n1 = (Object[]) jeden("select j.nebytovaProstora.id, j.nebytovaProstora.obrazek, j.poznamka from NebytovaProstoraJaz j"
 				+ " where j.jazyk.id='cz' and j.nebytovaProstora.oznaceni='G1' and j.nebytovaProstora.dum.id=?", d.getId());
@@ -288,7 +261,7 @@ class AdminNemovitostiTest {
 		assertTrue(soubor(l, "swf", n1[1]).exists());
 		ok(get("/admin_nebytova_prostora.do?akce=editace_polozky&id=" + n1[0]), "Nebytový prostor G1");
 		ok(multipart("/admin_nebytova_prostora.do?akce=zapsat_polozku&id=" + n1[0], "oznaceni", "G1b", "dumId", d.getId().toString(),
-				"typBlokuId", blokA.getId().toString(), "typStavuId", "volny", "typNebytoveProstoryId", "garaz"), ">G1b</a>");
+				"typBlokuId", blokA.getId().toString(), "typStavuId", "volne", "typNebytoveProstoryId", "garaz"), ">G1b</a>");
 		ok(get("/admin_nebytova_prostora.do?akce=smazat_polozku&id=" + n2), ">G1b</a>");
 		assertTrue(dotaz("from NebytovaProstora n where n.id=?", n2).isEmpty());
 	}

@@ -30,7 +30,6 @@ import cz.renlerix.domy.Podlazi;
 import cz.renlerix.domy.PolozkaMenu;
 import cz.renlerix.domy.TypBloku;
 import cz.renlerix.domy.TypPodlazi;
-import cz.renlerix.domy.TypPodlaziJaz;
 import cz.renlerix.domy.TypProstor;
 import cz.renlerix.domy.TypProstorJaz;
 import cz.renlerix.domy.TypStavu;
@@ -41,8 +40,8 @@ class BytyACenikyTest {
 
 	static Jazyk cz;
 	static Lokalita lokalita = new Lokalita();
-	static TypBloku blok = new TypBloku();
-	static TypProstor kk2 = new TypProstor(), tri1 = new TypProstor();
+	static TypBloku blok;
+	static TypProstor kk2 = new TypProstor(), tri1;
 	static Dum domA = dum("T6-D1", "dA", 1), domB = dum("T6-D2", "dB", 2);
 	static Podlazi a1, a2, b1;
 	static Byt byt1, byt2, byt3, byt4;
@@ -51,23 +50,20 @@ class BytyACenikyTest {
 
 	@BeforeAll
 	static void data() throws Exception {
-		Jazyk j = new Jazyk();
-		j.setId("cz");
-		cz = (Jazyk) TestAplikace.zajisti(j, "cz");
-		TypStavu volne = (TypStavu) TestAplikace.zajisti(stav("volne"), "volne"), kpronajmu = (TypStavu) TestAplikace.zajisti(stav("kpronajmu"), "kpronajmu");
-		TypStavuLokality aktualni = new TypStavuLokality();
-		aktualni.setId("aktualni");
-		lokalita.setTypStavuLokality((TypStavuLokality) TestAplikace.zajisti(aktualni, "aktualni"));
+		// ciselniky dodane s programem (sql/pohledy.sql)
+		cz = (Jazyk) radek("from Jazyk j where j.id='cz'");
+		TypStavu volne = (TypStavu) radek("from TypStavu t where t.id='volne'"), kpronajmu = (TypStavu) radek("from TypStavu t where t.id='kpronajmu'");
+		lokalita.setTypStavuLokality((TypStavuLokality) radek("from TypStavuLokality t where t.id='aktualni'"));
+		blok = (TypBloku) radek("from TypBloku t where t.nazev='A'");
+		tri1 = (TypProstor) radek("select j.typProstor from TypProstorJaz j where j.nazev='3+kk'");
+		TypPodlazi p1 = (TypPodlazi) radek("select j.typPodlazi from TypPodlaziJaz j where j.nazev='1. NP'"),
+				p2 = (TypPodlazi) radek("select j.typPodlazi from TypPodlaziJaz j where j.nazev='2. NP'");
 		lokalita.setZverejneniOd(new Date(System.currentTimeMillis() - StrankyTest.DEN));
 		lokalita.setIdProjektBw(6006L);
 		LokalitaJaz nazev = new LokalitaJaz();
 		nazev.setLokalita(lokalita);
 		nazev.setJazyk(cz);
 		nazev.setNazev("Projekt T6");
-		blok.setNazev("b");
-		TypPodlazi p1 = new TypPodlazi(), p2 = new TypPodlazi();
-		p1.setRazeni(1);
-		p2.setRazeni(2);
 		a1 = podlazi(domA, p1, "pa1", "a1.swf");
 		a2 = podlazi(domA, p2, "pa2", "a2.swf");
 		b1 = podlazi(domB, p1, "pb1", null);
@@ -79,9 +75,9 @@ class BytyACenikyTest {
 		np.setDum(domA);
 		np.setOznaceni("T6-NP1");
 		np.setTypStavu(volne);
-		PolozkaMenu projekt = StrankyTest.polozka("t6-projekt", cz, "Projekt T6", "t6_projekt.jsp", null, lokalita);
-		PolozkaMenu[] deti = { StrankyTest.polozka("t6-byty", cz, "Byty T6", "byty.jsp", null, null),
-				StrankyTest.polozka("t6-cenik", cz, "Cenik T6", "cenik.jsp", null, null), StrankyTest.polozka("t6-np", cz, "NP T6", "cenik_np.jsp", null, null) };
+		PolozkaMenu projekt = StrankyTest.polozka("t6-projekt", cz, "Projekt T6", "rozcestnik_lokality.jsp", lokalita);
+		PolozkaMenu[] deti = { StrankyTest.polozka("t6-byty", cz, "Byty T6", "byty.jsp", null),
+				StrankyTest.polozka("t6-cenik", cz, "Cenik T6", "cenik.jsp", null), StrankyTest.polozka("t6-np", cz, "NP T6", "cenik_np.jsp", null) };
 		for (PolozkaMenu p : deti)
 			p.setKodRodic("t6-projekt");
 		for (Estate e : new Estate[] { jedna, dva }) {
@@ -98,16 +94,18 @@ class BytyACenikyTest {
 		tabulka.setNazev("Tabulka T6");
 		tabulka.setLokalita(lokalita);
 		tabulka.setDefiniceTabulky("{\"dum\":\"T6-D1\",\"typNemovitosti\":\"byty\"}");
-		TestAplikace.uloz(lokalita, nazev, blok, p1, p2, jaz(p1, "1.NP-T6"), jaz(p2, "2.NP-T6"), kk2, tri1, jaz(kk2, "2+kk T6"), jaz(tri1, "3+1 T6"), domA,
+		// vlastni typ bytu: predchozi a nasledujici byt tehoz typu se hleda mezi vsemi byty
+		TypProstorJaz kk2Nazev = new TypProstorJaz();
+		kk2Nazev.setTypProstor(kk2);
+		kk2Nazev.setJazyk(cz);
+		kk2Nazev.setNazev("2+kk T6");
+		TestAplikace.uloz(lokalita, nazev, kk2, kk2Nazev, domA,
 				domB, a1, a2, b1, byt1, byt2, byt3, byt4, np, projekt, deti[0], deti[1], deti[2],
-				StrankyTest.polozka("t6-celkovy", cz, "Celkovy cenik T6", "cenik_celkovy.jsp", null, null), jedna, dva, tabulka);
+				StrankyTest.polozka("t6-celkovy", cz, "Celkovy cenik T6", "cenik_celkovy.jsp", null), jedna, dva, tabulka);
 	}
 
-	static TypStavu stav(String id) {
-		TypStavu t = new TypStavu();
-		t.setId(id);
-		t.setBarva("00ff00");
-		return t;
+	static Object radek(String hql) throws Exception {
+		return TestAplikace.dotaz(hql).get(0);
 	}
 
 	static Dum dum(String nazev, String swfid, int razeni) {
@@ -140,21 +138,6 @@ class BytyACenikyTest {
 		return b;
 	}
 
-	static Object jaz(Object typ, String nazev) {
-		if (typ instanceof TypPodlazi) {
-			TypPodlaziJaz j = new TypPodlaziJaz();
-			j.setTypPodlazi((TypPodlazi) typ);
-			j.setJazyk(cz);
-			j.setNazev(nazev);
-			return j;
-		}
-		TypProstorJaz j = new TypProstorJaz();
-		j.setTypProstor((TypProstor) typ);
-		j.setJazyk(cz);
-		j.setNazev(nazev);
-		return j;
-	}
-
 	static String mezi(String text, String od, String po) {
 		int i = text.indexOf(od) + od.length();
 		return text.substring(i, text.indexOf(po, i));
@@ -164,17 +147,17 @@ class BytyACenikyTest {
 	void bytyProjektuPoDomechPodlazichABytechSPameti() throws Exception {
 		String telo = stranka("/t6-byty.do");
 		obsahuje(telo, "Zobrazeno: uvod; projekt: Projekt T6", "dA" + blok.getId() + ",2", "dA" + blok.getId() + ",1", "dB" + blok.getId() + ",1",
-				"pa1" + blok.getId() + ",1", "pa2" + blok.getId() + ",1", "t6-byty.do?akce=podlazi&amp;podlazi=" + b1.getId() + "\">1.NP-T6</a>",
-				"<option value=\"" + domA.getId() + ";" + blok.getId() + "\">T6-D1b</option>", "<a href=\"t6-cenik.do\">Cenik T6</a>");
+				"pa1" + blok.getId() + ",1", "pa2" + blok.getId() + ",1", "t6-byty.do?akce=podlazi&amp;podlazi=" + b1.getId() + "\">1. NP</a>",
+				"<option value=\"" + domA.getId() + ";" + blok.getId() + "\">T6-D1A</option>", "<a href=\"t6-cenik.do\">Cenik T6</a>");
 		// volne byty po podlazich a typech
 		JSONObject json = new JSONObject(mezi(telo, "bytyPoPatrech = ", ";</script>"));
 		assertEquals(2, json.length(), json.toString());
 		JSONArray pocty = json.getJSONObject("p" + a1.getId()).getJSONArray("pocty");
-		assertEquals("1.NP-T6", json.getJSONObject("p" + a1.getId()).getString("nazev"));
+		assertEquals("1. NP", json.getJSONObject("p" + a1.getId()).getString("nazev"));
 		assertEquals("2+kk T6", pocty.getJSONObject(0).getString("typ_bytu"));
 		assertEquals(1, pocty.getJSONObject(0).getInt("pocet"));
 
-		obsahuje(stranka("/t6-byty.do?akce=dum&dum=" + domA.getId()), "Zobrazeno: vybran_dum", "<h2>T6-D1</h2>", "2.NP-T6</a>", "pa1" + blok.getId() + ",1",
+		obsahuje(stranka("/t6-byty.do?akce=dum&dum=" + domA.getId()), "Zobrazeno: vybran_dum", "<h2>T6-D1</h2>", "2. NP</a>", "pa1" + blok.getId() + ",1",
 				"Zapamatov&aacute;no: d&uring;m T6-D1, podla&zcaron;&iacute; , byt ;");
 		telo = stranka("/t6-byty.do?akce=podlazi&podlazi=" + a1.getId());
 		obsahuje(telo, "Zobrazeno: vybrano_patro", ">T6-101</a>", ">T6-102</a>", "<td>T6-102</td><td>80.0</td>", "Strana 1 z 1 (2)",
@@ -212,7 +195,7 @@ class BytyACenikyTest {
 	@Test
 	void celkovyCenikZHqlAZPohledu() throws Exception {
 		String telo = stranka("/t6-celkovy.do?nulovani=vse&lokalitaId=" + lokalita.getId() + "&oblibene=pridat&byt=" + byt2.getId());
-		obsahuje(telo, "<td>Projekt T6</td><td>T6-D1b</td><td>1.NP-T6</td>", "t6-byty.do?akce=byt&amp;byt=" + byt1.getId() + "\">T6-101</a>",
+		obsahuje(telo, "<td>Projekt T6</td><td>T6-D1A</td><td>1. NP</td>", "t6-byty.do?akce=byt&amp;byt=" + byt1.getId() + "\">T6-101</a>",
 				"\">T6-B11</a>", "nalezeno 4", "<option value=\"" + lokalita.getId() + "\">Projekt T6</option>", "<td>" + byt2.getId() + "</td></tr>");
 		ServletContext ctx = TestAplikace.servletContext();
 		MessageResources puvodni = (MessageResources) ctx.getAttribute(Globals.MESSAGES_KEY);
@@ -224,7 +207,7 @@ class BytyACenikyTest {
 		try {
 			telo = stranka("/t6-celkovy.do?stav=volne");
 			// podlazi s pudorysem: stranka bytu lokality s podlazim; bez pudorysu: detail bytu
-			obsahuje(telo, "<td>Projekt T6</td><td>T6-D1b</td><td>1.NP-T6</td><td><a href=\"t6-byty.do?akce=podlazi&amp;podlazi=" + a1.getId() + "\">T6-101</a>",
+			obsahuje(telo, "<td>Projekt T6</td><td>T6-D1A</td><td>1. NP</td><td><a href=\"t6-byty.do?akce=podlazi&amp;podlazi=" + a1.getId() + "\">T6-101</a>",
 					">T6-201</a>", "nalezeno 2");
 			telo = stranka("/t6-celkovy.do?stav=-1&nulovani=oblibene");
 			obsahuje(telo, "<a href=\"t6-byty.do?akce=podlazi&amp;podlazi=" + a1.getId() + "\">T6-102</a>", "<td>" + byt2.getId() + "</td></tr>");

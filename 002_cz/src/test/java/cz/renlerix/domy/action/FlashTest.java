@@ -115,11 +115,9 @@ class FlashTest {
 
 	@BeforeAll
 	static void data() throws Exception {
-		TypStavu volne = new TypStavu(), prodano = new TypStavu();
-		volne.setId("i7_volne");
-		volne.setBarva("00FF00");
-		prodano.setId("i7_prodano");
-		prodano.setBarva("C80000");
+		// stavy dodane s programem: volne 00ff00, prodano (stav zakazky 4) ff0000
+		TypStavu volne = (TypStavu) TestAplikace.dotaz("from TypStavu t where t.id='volne'").get(0),
+				prodano = (TypStavu) TestAplikace.dotaz("from TypStavu t where t.id='4'").get(0);
 		Dum dum = new Dum();
 		dum.setLokalita(lokalita);
 		podlazi.setDum(dum);
@@ -132,7 +130,7 @@ class FlashTest {
 		byt2.setTypStavu(prodano);
 		byt2.setSwfid("2");
 		byt2.setObrazek("chybi.swf");
-		TestAplikace.uloz(volne, prodano, lokalita, dum, podlazi, byt1, byt2);
+		TestAplikace.uloz(lokalita, dum, podlazi, byt1, byt2);
 		File[] stare = swfAdresar().listFiles();
 		for (int i = 0; stare != null && i < stare.length; i++)
 			stare[i].delete();
@@ -148,7 +146,7 @@ class FlashTest {
 		assertEquals(null, b.get("okno"));
 
 		b = barvy(TestAplikace.get("/byt_swf.do?byt=" + byt2.getId()));
-		assertEquals(Arrays.asList(200, 0, 0), b.get("podbarveni"));
+		assertEquals(Arrays.asList(255, 0, 0), b.get("podbarveni"));
 		assertTrue(b.containsKey("pripravujeme"));
 
 		Odpoved o = TestAplikace.get("/byt_swf.do?byt=x");
@@ -170,14 +168,14 @@ class FlashTest {
 		assumeTrue(prelozena("cz.renlerix.domy.action.PatroSWFAction"), "PatroSWFAction se zatim neprekladá");
 		Map<String, List<Integer>> b = barvy(TestAplikace.get("/patro_swf.do?podlazi=" + podlazi.getId()));
 		ztmavena(Arrays.asList(0, 255, 0), b.get("byt_1"));
-		ztmavena(Arrays.asList(200, 0, 0), b.get("byt_2"));
+		ztmavena(Arrays.asList(255, 0, 0), b.get("byt_2"));
 		assertEquals(null, b.get("schodiste"));
 
 		Odpoved o = TestAplikace.get("/patro_swf.do?ulozene=ano&podlazi=" + podlazi.getId());
 		File[] ulozene = swfAdresar().listFiles((d, n) -> n.matches("patro_\\d+\\.swf"));
 		assertEquals(1, ulozene.length);
 		assertArrayEquals(Files.readAllBytes(ulozene[0].toPath()), o.data);
-		ztmavena(Arrays.asList(200, 0, 0), barvy(o).get("byt_2"));
+		ztmavena(Arrays.asList(255, 0, 0), barvy(o).get("byt_2"));
 		// transakce se potvrdi az po odeslani preposlaneho souboru
 		for (int i = 0; i < 100 && !ulozene[0].getName().equals(((Podlazi) TestAplikace.dotaz("from Podlazi where id = ?", podlazi.getId()).get(0)).getAktualniswf()); i++)
 			Thread.sleep(20);

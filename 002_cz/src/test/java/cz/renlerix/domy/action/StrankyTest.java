@@ -30,7 +30,6 @@ import cz.renlerix.domy.PolozkaMenu;
 import cz.renlerix.domy.Rd;
 import cz.renlerix.domy.RdJaz;
 import cz.renlerix.domy.TypAktuality;
-import cz.renlerix.domy.TypAktualityJaz;
 import cz.renlerix.domy.TypOblasti;
 import cz.renlerix.domy.TypPolozkyMenu;
 import cz.renlerix.domy.TypStavuLokality;
@@ -51,22 +50,23 @@ class StrankyTest {
 		posta.start();
 		System.setProperty("mail.smtp.port", String.valueOf(posta.getSmtp().getPort()));
 
-		cz = (Jazyk) zmen(jazyk("cz", "cs"));
+		// jazyk cz, stavy lokality, oblast, typy stranek a typ aktuality dodane s programem (sql/pohledy.sql)
+		cz = (Jazyk) radek("from Jazyk j where j.id='cz'");
 		en = (Jazyk) zmen(jazyk("en", "en"));
-		TypStavuLokality aktualni = (TypStavuLokality) zmen(stav("aktualni")), dokoncene = (TypStavuLokality) zmen(stav("dokoncene"));
-		TypOblasti jih = new TypOblasti();
-		jih.setId("t5-jih");
+		TypStavuLokality aktualni = (TypStavuLokality) radek("from TypStavuLokality t where t.id='aktualni'"),
+				dokoncene = (TypStavuLokality) radek("from TypStavuLokality t where t.id='dokoncene'");
+		TypOblasti jih = (TypOblasti) radek("from TypOblasti t where t.id='praha'");
 		Lokalita sady = lokalita(aktualni, jih, 0), vyhledy = lokalita(aktualni, null, 0), hotovo = lokalita(dokoncene, jih, 0),
 				budouci = lokalita(aktualni, null, 30);
-		PolozkaMenu domy = polozka("t5-domy", cz, "Domy T5", "typ_rd.jsp", null, null),
-				cenik = polozka("t5-cenik", cz, "Cenik T5", "cenik_rd.jsp", "cz.renlerix.domy.CenikRdDoplnekAction", null),
-				projekty = polozka("t5-projekty", cz, "Projekty T5", "vypis_lokalit_aktualni.jsp", null, null),
-				sadyStranka = polozka("t5-sady", cz, "Sady stranka", "t5_clanek.jsp", null, sady),
-				novy = polozka("t5-novy", cz, "Novy T5", "t5_clanek.jsp", null, budouci),
-				kontakt = polozka("t5-kontakt", cz, "Kontakt T5", "t5_kontakt.jsp", "cz.renlerix.domy.FormulareDoplnekAction", null),
-				objednavka = polozka("t5-objednavka", cz, "Objednavka T5", "t5_objednavka.jsp", "cz.renlerix.domy.ObjednavkaDoplnekAction", null),
-				aktuality = polozka("t5-aktuality", cz, "Aktuality T5", "t5_aktuality.jsp", "cz.renlerix.domy.AktualityDoplnekAction", null),
-				home = polozka("t5-home-en", en, "Home T5", "t5_clanek.jsp", null, null);
+		PolozkaMenu domy = polozka("t5-domy", cz, "Domy T5", "typ_rd.jsp", null),
+				cenik = polozka("t5-cenik", cz, "Cenik T5", "cenik_rd.jsp", null),
+				projekty = polozka("t5-projekty", cz, "Projekty T5", "vypis_lokalit_aktualni.jsp", null),
+				sadyStranka = polozka("t5-sady", cz, "Sady stranka", "clanky.jsp", sady),
+				novy = polozka("t5-novy", cz, "Novy T5", "clanky.jsp", budouci),
+				kontakt = polozka("t5-kontakt", cz, "Kontakt T5", "formulare.jsp", null),
+				objednavka = polozka("t5-objednavka", cz, "Objednavka T5", "objednavka.jsp", null),
+				aktuality = polozka("t5-aktuality", cz, "Aktuality T5", "aktuality.jsp", null),
+				home = polozka("t5-home-en", en, "Home T5", "clanky.jsp", null);
 		domy.setRazeni("t5-1");
 		cenik.setRazeni("t5-2");
 		home.setRazeni("!");
@@ -80,19 +80,14 @@ class StrankyTest {
 		rdJaz.setRd(rd);
 		rdJaz.setJazyk(cz);
 		rdJaz.setPopis("Bungalov T5");
-		TypAktuality novinky = new TypAktuality();
-		novinky.setId("t5-novinky");
-		TypAktualityJaz novinkyCz = new TypAktualityJaz();
-		novinkyCz.setTypAktuality(novinky);
-		novinkyCz.setJazyk(cz);
-		novinkyCz.setNazev("Novinky T5");
+		TypAktuality novinky = (TypAktuality) radek("from TypAktuality t where t.id='novinky'");
 		Aktualita aktualita = new Aktualita();
 		aktualita.setTypAktuality(novinky);
 		aktualita.setJazykId("cz");
 		aktualita.setDatum(new Date());
-		TestAplikace.uloz(jih, sady, vyhledy, hotovo, budouci, jaz(sady, "Sady T5"), jaz(vyhledy, "Vyhledy T5"), jaz(hotovo, "Hotovo T5"),
+		TestAplikace.uloz(sady, vyhledy, hotovo, budouci, jaz(sady, "Sady T5"), jaz(vyhledy, "Vyhledy T5"), jaz(hotovo, "Hotovo T5"),
 				domy, cenik, projekty, sadyStranka, novy, kontakt, objednavka, aktuality, home, obsah(domy, "Rodinne domy T5"),
-				obsah(cenik, "Ceny T5"), upoutavka, tema, odpoved, rd, rdJaz, novinky, novinkyCz, aktualita);
+				obsah(cenik, "Ceny T5"), upoutavka, tema, odpoved, rd, rdJaz, aktualita);
 	}
 
 	@AfterAll
@@ -120,10 +115,8 @@ class StrankyTest {
 		return j;
 	}
 
-	static TypStavuLokality stav(String id) {
-		TypStavuLokality t = new TypStavuLokality();
-		t.setId(id);
-		return t;
+	static Object radek(String hql) throws Exception {
+		return TestAplikace.dotaz(hql).get(0);
 	}
 
 	static Lokalita lokalita(TypStavuLokality stav, TypOblasti oblast, int zverejnitZaDni) {
@@ -142,16 +135,13 @@ class StrankyTest {
 		return j;
 	}
 
-	static PolozkaMenu polozka(String kod, Jazyk jazyk, String popisek, String stranka, String saction, Lokalita lokalita) throws Exception {
-		TypPolozkyMenu typ = new TypPolozkyMenu();
-		typ.setStranka(stranka);
-		typ.setSaction(saction);
+	static PolozkaMenu polozka(String kod, Jazyk jazyk, String popisek, String stranka, Lokalita lokalita) throws Exception {
 		PolozkaMenu p = new PolozkaMenu(kod);
 		p.setIdJazyk(jazyk.getId());
 		p.setPopisek(popisek);
 		p.setObsah(Boolean.TRUE);
 		p.setRazeni("t5-" + kod);
-		p.setTypPolozkyMenu((TypPolozkyMenu) zmen(typ));
+		p.setTypPolozkyMenu((TypPolozkyMenu) TestAplikace.dotaz("from TypPolozkyMenu t where t.stranka=?", stranka).get(0));
 		p.setLokalita(lokalita);
 		return p;
 	}
@@ -193,7 +183,7 @@ class StrankyTest {
 		String telo = stranka("/t5-domy.do");
 		obsahuje(telo, "<h1 id=\"t5-domy\">Domy T5</h1>", "<a href=\"t5-cenik.do\">Cenik T5</a>", "<h2>Rodinne domy T5</h2>",
 				"<p>Text Rodinne domy T5</p>", "t5-upoutavka.jpg", "1: Re: T5 (Petr): Text Re: T5", "<li>Re: T5 (Petr)</li>",
-				"t5-novinky", "Sady T5", "Cen&iacute;k RD: <a href=\"t5-cenik.do\">Cenik T5</a>");
+				"<ul class=\"aktuality\">novinky", "Sady T5", "Cen&iacute;k RD: <a href=\"t5-cenik.do\">Cenik T5</a>");
 		assertFalse(telo.contains("Ceny T5"));
 		// stranka jineho typu: cenik RD s doplnkem
 		obsahuje(stranka("/t5-cenik.do"), "<h2>Ceny T5</h2>", "<td>RD7</td>", "Bungalov T5");
@@ -221,14 +211,14 @@ class StrankyTest {
 		String telo = stranka("/t5-projekty.do");
 		obsahuje(telo, "<a href=\"t5-sady.do\">Sady T5</a>", ".do\">Vyhledy T5</a>");
 		assertFalse(telo.contains(".do\">Hotovo T5</a>"));
-		telo = stranka("/t5-projekty.do?oblast=t5-jih");
-		obsahuje(telo, "Oblast: t5-jih", "<a href=\"t5-sady.do\">Sady T5</a>");
+		telo = stranka("/t5-projekty.do?oblast=praha");
+		obsahuje(telo, "Oblast: praha", "<a href=\"t5-sady.do\">Sady T5</a>");
 		assertFalse(telo.contains(".do\">Vyhledy T5</a>"));
 	}
 
 	@Test
 	void doplnkyAktualityAFormulareOdeslanePostou() throws Exception {
-		obsahuje(stranka("/t5-aktuality.do"), "Novinky T5");
+		obsahuje(stranka("/t5-aktuality.do"), "Novinky");
 
 		String odeslano = Messages.getString("MenuUtil.24");
 		obsahuje(post("/t5-kontakt.do", "id_formulare", "sjednat_prohlidku", "day", "pondeli", "time", "10:00", "name", "Jan Novak",
