@@ -25,7 +25,8 @@ public class WebMvcConfig extends WebMvcConfigurerAdapter {
 	@Override
 	public void configureMessageConverters(List<HttpMessageConverter<?>> converters) {
 		converters.add(new StringHttpMessageConverter());
-		converters.add(new MappingJackson2HttpMessageConverter(new ObjectMapper().registerModule(new Hibernate4Module())));
+		converters.add(new MappingJackson2HttpMessageConverter(new ObjectMapper().registerModule(
+				new Hibernate4Module().enable(Hibernate4Module.Feature.SERIALIZE_IDENTIFIER_FOR_LAZY_NOT_LOADED_OBJECTS))));
 	}
 
 	@Override

@@ -13,7 +13,10 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import cz.renlerix.TestAplikace;
 import cz.renlerix.TestAplikace.Odpoved;
+import cz.renlerix.domy.Jazyk;
 import cz.renlerix.domy.Lokalita;
+import cz.renlerix.domy.LokalitaJaz;
+import cz.renlerix.domy.TypStavuLokality;
 
 class RestDataControllerTest {
 
@@ -53,6 +56,32 @@ class RestDataControllerTest {
 		assertEquals(1, radky.size());
 		assertEquals(-10, radky.get(0).get("razeni"));
 		assertEquals("items 1-1/" + pocet, stranka.hlavicka("Content-Range"));
+	}
+
+	@Test
+	void nastavenaAsociacePrijdeSId() throws Exception {
+		TypStavuLokality aktualni = new TypStavuLokality();
+		aktualni.setId("aktualni");
+		Lokalita l = lokalita(0, 3003L);
+		l.setTypStavuLokality((TypStavuLokality) TestAplikace.zajisti(aktualni, "aktualni"));
+		Jazyk cz = new Jazyk();
+		cz.setId("cz");
+		LokalitaJaz j = new LokalitaJaz();
+		j.setLokalita(l);
+		j.setJazyk((Jazyk) TestAplikace.zajisti(cz, "cz"));
+		j.setNazev("Aktualni");
+		TestAplikace.uloz(l, j);
+		assertEquals("aktualni", asociace(TestAplikace.get("/rest/lokalita"), l.getId(), "typStavuLokality"));
+		assertEquals(l.getId(), asociace(TestAplikace.get("/rest/lokalitaJaz"), j.getId(), "lokalita"));
+	}
+
+	/** id asociace radku s danym id */
+	@SuppressWarnings("unchecked")
+	private static Object asociace(Odpoved o, Integer id, String nazev) throws Exception {
+		for (Map<String, Object> radek : seznam(o))
+			if (id.equals(radek.get("id")))
+				return ((Map<String, Object>) radek.get(nazev)).get("id");
+		return null;
 	}
 
 	@Test
