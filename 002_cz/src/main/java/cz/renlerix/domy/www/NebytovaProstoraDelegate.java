@@ -230,6 +230,7 @@ public class NebytovaProstoraDelegate implements Serializable {
 					polozka.setObrazek(LokalitaDelegate.prepisSoubor(cesta, dum.getLokalita(), privesek, file, polozka.getObrazek(), "byt_obrazek"));
 				}
 				polozka.setTypStavu((TypStavu)hsess.load(TypStavu.class, form.getTypStavuId()));
+				polozka.setTypBloku((TypBloku)hsess.load(TypBloku.class, new Integer(form.getTypBlokuId())));
                 polozka.setTypNebytoveProstory((TypNebytoveProstory)hsess.load(TypNebytoveProstory.class, form.getTypNebytoveProstoryId()));
 
 				vysledek.put("adminNebytovaProstoraForm", form);

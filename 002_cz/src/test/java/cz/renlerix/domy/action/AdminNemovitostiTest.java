@@ -288,7 +288,8 @@ class AdminNemovitostiTest {
 		assertTrue(soubor(l, "swf", n1[1]).exists());
 		ok(get("/admin_nebytova_prostora.do?akce=editace_polozky&id=" + n1[0]), "Nebytový prostor G1");
 		ok(multipart("/admin_nebytova_prostora.do?akce=zapsat_polozku&id=" + n1[0], "oznaceni", "G1b", "dumId", d.getId().toString(),
-				"typBlokuId", blokA.getId().toString(), "typStavuId", "volny", "typNebytoveProstoryId", "garaz"), ">G1b</a>");
+				"typBlokuId", blokB.getId().toString(), "typStavuId", "volny", "typNebytoveProstoryId", "garaz"), ">G1b</a>");
+		assertEquals(blokB.getId(), jeden("select n.typBloku.id from NebytovaProstora n where n.id=?", n1[0]));
 		ok(get("/admin_nebytova_prostora.do?akce=smazat_polozku&id=" + n2), ">G1b</a>");
 		assertTrue(dotaz("from NebytovaProstora n where n.id=?", n2).isEmpty());
 	}
