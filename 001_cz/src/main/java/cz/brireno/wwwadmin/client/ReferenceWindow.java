@@ -234,7 +234,8 @@ public class ReferenceWindow extends Window {
 
 
 
-		obrazkyGrid.filterData(new Criteria("id_reference", form.getValueAsString("id")));
+		// nova reference (bez id): -1, kriterium null by SmartGWT vypustil a server vratil fotky vsech referenci
+		obrazkyGrid.filterData(new Criteria("id_reference", form.getValueAsString("id") == null ? "-1" : form.getValueAsString("id")));
 
 		uploader.setFileInputPrefix("ReferenceFotka_" + form.getValue("") + "_");
 		uploader.setServletPath(uploader.getServletPath());
@@ -245,7 +246,7 @@ public class ReferenceWindow extends Window {
 			@Override
 			public void onFinish(IUploader uploader) {
 				obrazkyGrid.invalidateCache();
-				obrazkyGrid.filterData(new Criteria("id_reference", form.getValueAsString("id")));
+				obrazkyGrid.filterData(new Criteria("id_reference", form.getValueAsString("id") == null ? "-1" : form.getValueAsString("id")));
 			}
 		});
 		uploader.setI18Constants((IUploader.UploaderConstants)GWT.create(CzechUploaderConstants.class));

@@ -129,6 +129,18 @@ class DataServiceTest {
 	}
 
 	@Test
+	void fotkyNoveReferenceNejsouZadne() throws Exception {
+		// ReferenceWindow nove reference (bez id) filtruje id_reference=-1
+		String fetch = "&_operationType=fetch&_startRow=0&_endRow=75&_sortBy=razeni&_textMatchStyle=substring"
+				+ "&_componentId=isc_ListGrid_0&_dataSource=ReferenceFotkaDS&isc_metaDataPrefix=_&isc_dataFormat=xml";
+		String nova = TestAplikace.get(DATA + "ReferenceFotka&id_reference=-1" + fetch).telo;
+		assertTrue(nova.contains("<totalRows>0</totalRows><data></data>"), nova);
+		String vily = TestAplikace.get(DATA + "ReferenceFotka&id_reference=" + vila.getId() + fetch).telo;
+		assertTrue(vily.contains("<totalRows>2</totalRows>"), vily);
+		assertEquals(3, vily.split("<id_reference>" + vila.getId() + "</id_reference>", -1).length, vily);
+	}
+
+	@Test
 	void reorderPresuneFotkuDoluINahoru() throws Exception {
 		// _index je pozice pred vyjmutim presouvaneho radku; neulozena reference posila id_reference=null
 		String odpoved = post("ReferenceFotka&isc_rpc=1&isc_v=SC_SNAPSHOT-2011-08-08&isc_xhr=1&isc_tnum=7",
