@@ -105,8 +105,10 @@ public class DataService implements HttpRequestHandler {
 			// pretazena fotografie reference: snimek ukazuje jeji obrazek, zaradi se na konec
 			SnimekAnimace snimek = (SnimekAnimace) o;
 			snimek.setNazevAnimace(snimek.getReferenceFotka().getNazev());
-			snimek.setRazeni(session.createCriteria(SnimekAnimace.class)
-					.add(Restrictions.eq("typCinnosti", snimek.getTypCinnosti())).list().size() + 1);
+			Integer posledni = (Integer) session.createCriteria(SnimekAnimace.class)
+					.add(Restrictions.eq("typCinnosti", snimek.getTypCinnosti()))
+					.setProjection(Projections.max("razeni")).uniqueResult();
+			snimek.setRazeni(posledni == null ? 1 : posledni + 1);
 		}
 		session.saveOrUpdate(o);
 		session.flush();

@@ -129,6 +129,17 @@ class DataServiceTest {
 	}
 
 	@Test
+	void novySnimekPoSmazanemJdeNaKonec() throws Exception {
+		TypCinnosti design = typCinnosti("Design", 3);
+		SnimekAnimace prvni = snimek(design, fotka1, "1.png", 1);
+		TestAplikace.uloz(design, prvni, snimek(design, fotka2, "2.png", 2));
+		post("SnimekAnimace", "id", "" + prvni.getId(), "_operationType", "remove");
+		String pridany = post("SnimekAnimace", "id_typCinnosti", "" + design.getId(), "id_referenceFotka", "" + fotka1.getId(),
+				"_operationType", "add");
+		assertTrue(pridany.contains("<razeni>3</razeni>"), pridany);
+	}
+
+	@Test
 	void fotkyNoveReferenceNejsouZadne() throws Exception {
 		// ReferenceWindow nove reference (bez id) filtruje id_reference=-1
 		String fetch = "&_operationType=fetch&_startRow=0&_endRow=75&_sortBy=razeni&_textMatchStyle=substring"
