@@ -53,6 +53,10 @@ public class ReferenceFotkaUpload extends UploadAction {
 				File soubor = new File(adresar, fotka.getNazev());
 				item.write(soubor);
 				BufferedImage obrazek = ImageIO.read(soubor);
+				if (obrazek == null) {
+					soubor.delete();
+					throw new IllegalArgumentException("Soubor není obrázek.");
+				}
 				BufferedImage male = new BufferedImage(150, 150 * obrazek.getHeight() / obrazek.getWidth(),
 						BufferedImage.TYPE_INT_RGB);
 				male.createGraphics().drawImage(obrazek, 0, 0, male.getWidth(), male.getHeight(), null);

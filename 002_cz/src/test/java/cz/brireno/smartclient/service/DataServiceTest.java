@@ -196,6 +196,19 @@ class DataServiceTest {
 		assertEquals(1, TestAplikace.dotaz("from ReferenceFotka where reference.id = ?", dum.getId()).size());
 	}
 
+	@Test
+	void nahraniSouboruBezObrazkuOdmitne() throws Exception {
+		File adresar = new File(TestAplikace.korenWebu(), "dbimg/obrazky");
+		adresar.mkdirs();
+		int souboru = adresar.list().length;
+		Object radku = TestAplikace.dotaz("select count(*) from ReferenceFotka").get(0);
+		String odpoved = TestAplikace.multipart("/servlet.gupld", "ReferenceFotka_" + dum.getId() + "_-0202[]",
+				new TestAplikace.Soubor("text.png", "neni obrazek".getBytes(StandardCharsets.UTF_8))).telo;
+		assertTrue(odpoved.contains("<error>Soubor není obrázek.</error>"), odpoved);
+		assertEquals(souboru, adresar.list().length);
+		assertEquals(radku, TestAplikace.dotaz("select count(*) from ReferenceFotka").get(0));
+	}
+
 	private static String nahraj(String pole) throws Exception {
 		ByteArrayOutputStream telo = new ByteArrayOutputStream();
 		telo.write(("--hranice\r\nContent-Disposition: form-data; name=\"" + pole
