@@ -1,5 +1,6 @@
 package cz.brireno.smartclient.service;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -26,16 +27,31 @@ class AdminAnimaceTest {
 		TestAplikace.uloz(interiery, urbanismus, reference, fotka,
 				DataServiceTest.snimek(interiery, fotka, "a1.png", 1), DataServiceTest.snimek(interiery, fotka, "a2.png", 2));
 
+		String stranka = stranka("/AdminAnimace.html");
+		assertTrue(stranka.contains(">Interiéry<") && stranka.contains(">Urbanismus<"), stranka);
+		assertTrue(stranka.contains("/dbimg/obrazky/a1.png\"") && stranka.contains("/dbimg/obrazky/a2.png\""), stranka);
+	}
+
+	@Test
+	void oknoNoveReferenceNeukazeFotkyJinychReferenci() throws Exception {
+		Reference reference = DataServiceTest.reference("Loft", DataServiceTest.typCinnosti("Lofty", 5));
+		TestAplikace.uloz(reference.getTypCinnostis().iterator().next(), reference, DataServiceTest.fotka(reference, "l1.png", 1));
+		// fotka je jednou mezi dlazdicemi stranky, v mrizce okna jen u sve reference
+		String obrazek = "/dbimg/obrazky/ml1.png\"";
+		assertEquals(2, stranka("/AdminAnimace.html?reference=").split(obrazek, -1).length);
+		assertEquals(3, stranka("/AdminAnimace.html?reference=" + reference.getId()).split(obrazek, -1).length);
+	}
+
+	/** DOM stranky po nacteni v Chromiu bez okna */
+	static String stranka(String cesta) throws Exception {
 		File profil = Files.createTempDirectory(Paths.get("target"), "chromium").toFile();
 		File dom = new File(profil, "dom.html");
 		Process chromium = new ProcessBuilder("chromium", "--headless", "--no-sandbox", "--disable-gpu",
 				"--disable-quic", "--no-first-run", "--disable-background-networking", "--disable-component-update",
 				"--disable-sync", "--user-data-dir=" + profil, "--virtual-time-budget=20000", "--dump-dom",
-				TestAplikace.adresa() + "/AdminAnimace.html").redirectOutput(dom)
+				TestAplikace.adresa() + cesta).redirectOutput(dom)
 				.redirectError(new File(profil, "chyby.txt")).start();
 		chromium.waitFor();
-		String stranka = new String(Files.readAllBytes(dom.toPath()), StandardCharsets.UTF_8);
-		assertTrue(stranka.contains(">Interiéry<") && stranka.contains(">Urbanismus<"), stranka);
-		assertTrue(stranka.contains("/dbimg/obrazky/a1.png\"") && stranka.contains("/dbimg/obrazky/a2.png\""), stranka);
+		return new String(Files.readAllBytes(dom.toPath()), StandardCharsets.UTF_8);
 	}
 }

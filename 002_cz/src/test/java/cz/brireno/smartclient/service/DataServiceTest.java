@@ -129,6 +129,17 @@ class DataServiceTest {
 	}
 
 	@Test
+	void novySnimekPoSmazanemJdeNaKonec() throws Exception {
+		TypCinnosti design = typCinnosti("Design", 3);
+		SnimekAnimace prvni = snimek(design, fotka1, "1.png", 1);
+		TestAplikace.uloz(design, prvni, snimek(design, fotka2, "2.png", 2));
+		post("SnimekAnimace", "id", "" + prvni.getId(), "_operationType", "remove");
+		String pridany = post("SnimekAnimace", "id_typCinnosti", "" + design.getId(), "id_referenceFotka", "" + fotka1.getId(),
+				"_operationType", "add");
+		assertTrue(pridany.contains("<razeni>3</razeni>"), pridany);
+	}
+
+	@Test
 	void reorderPresuneFotkuDoluINahoru() throws Exception {
 		// _index je pozice pred vyjmutim presouvaneho radku; neulozena reference posila id_reference=null
 		String odpoved = post("ReferenceFotka&isc_rpc=1&isc_v=SC_SNAPSHOT-2011-08-08&isc_xhr=1&isc_tnum=7",
@@ -171,6 +182,19 @@ class DataServiceTest {
 
 		assertTrue(nahraj("ReferenceFotka_null_-0201[]").contains("<error>"));
 		assertEquals(1, TestAplikace.dotaz("from ReferenceFotka where reference.id = ?", dum.getId()).size());
+	}
+
+	@Test
+	void nahraniSouboruBezObrazkuOdmitne() throws Exception {
+		File adresar = new File(TestAplikace.korenWebu(), "dbimg/obrazky");
+		adresar.mkdirs();
+		int souboru = adresar.list().length;
+		Object radku = TestAplikace.dotaz("select count(*) from ReferenceFotka").get(0);
+		String odpoved = TestAplikace.multipart("/servlet.gupld", "ReferenceFotka_" + dum.getId() + "_-0202[]",
+				new TestAplikace.Soubor("text.png", "neni obrazek".getBytes(StandardCharsets.UTF_8))).telo;
+		assertTrue(odpoved.contains("<error>Soubor není obrázek.</error>"), odpoved);
+		assertEquals(souboru, adresar.list().length);
+		assertEquals(radku, TestAplikace.dotaz("select count(*) from ReferenceFotka").get(0));
 	}
 
 	private static String nahraj(String pole) throws Exception {
