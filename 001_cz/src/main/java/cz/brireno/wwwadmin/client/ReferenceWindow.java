@@ -66,6 +66,11 @@ public class ReferenceWindow extends Window {
 	public final SingleUploader uploader = new SingleUploader(IFileInput.FileInputType.BUTTON);
 	public final ListGrid obrazkyGrid = new ListGrid();
 
+	/** fotky reference; nova reference (bez id): -1, kriterium null by SmartGWT vypustil a server vratil fotky vsech referenci */
+	private Criteria kriteriumFotek() {
+		return new Criteria("id_reference", form.getValueAsString("id") == null ? "-1" : form.getValueAsString("id"));
+	}
+
 	private Menu createAkceMenu() {
 		Menu menu = new Menu();
 
@@ -234,8 +239,7 @@ public class ReferenceWindow extends Window {
 
 
 
-		// nova reference (bez id): -1, kriterium null by SmartGWT vypustil a server vratil fotky vsech referenci
-		obrazkyGrid.filterData(new Criteria("id_reference", form.getValueAsString("id") == null ? "-1" : form.getValueAsString("id")));
+		obrazkyGrid.filterData(kriteriumFotek());
 
 		uploader.setFileInputPrefix("ReferenceFotka_" + form.getValue("") + "_");
 		uploader.setServletPath(uploader.getServletPath());
@@ -246,7 +250,7 @@ public class ReferenceWindow extends Window {
 			@Override
 			public void onFinish(IUploader uploader) {
 				obrazkyGrid.invalidateCache();
-				obrazkyGrid.filterData(new Criteria("id_reference", form.getValueAsString("id") == null ? "-1" : form.getValueAsString("id")));
+				obrazkyGrid.filterData(kriteriumFotek());
 			}
 		});
 		uploader.setI18Constants((IUploader.UploaderConstants)GWT.create(CzechUploaderConstants.class));
