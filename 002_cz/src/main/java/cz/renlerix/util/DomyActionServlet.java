@@ -1,22 +1,35 @@
 package cz.renlerix.util;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
 import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 
 import org.apache.struts.action.ActionServlet;
 
 /**
  * ActionServlet, jehoz kontext vraci getRealPath adresare ("/") s oddelovacem na konci, jak s tim akce
- * pocitaji (getRealPath("/") + "dbimg" ...), i na kontejneru, ktery oddelovac nepridava.
+ * pocitaji (getRealPath("/") + "dbimg" ...), i na kontejneru, ktery oddelovac nepridava. Po kazdem pozadavku
+ * vrati vychozi prevodniky BeanUtils (delegat pri chybe nedojde k {@link ConvertService#odregistrujCeske()}).
  */
 public class DomyActionServlet extends ActionServlet {
 
 	private transient ServletContext kontext;
+
+	protected void process(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
+		try {
+			super.process(request, response);
+		} finally {
+			ConvertService.odregistrujCeske();
+		}
+	}
 
 	public ServletContext getServletContext() {
 		if (kontext == null) {

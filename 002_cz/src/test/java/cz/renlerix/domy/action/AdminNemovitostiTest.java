@@ -117,6 +117,9 @@ class AdminNemovitostiTest {
 
 		ok(get("/admin_lokalita.do?akce=smazat_polozku&id=" + b), "Lokality");
 		assertTrue(dotaz("from Lokalita l where l.id=?", b).isEmpty());
+		// odkaz na smazanou lokalitu ukaze chybu a dalsi pozadavek ma zase vychozi prevodniky BeanUtils (kod polozky neni cislo)
+		ok(get("/admin_lokalita.do?akce=editace_polozky&id=" + b), "Položku nelze zobrazit");
+		ok(get("/admin_dokument.do?akce=novy_dokument&id=nove-sady"), "name=\"zverejneniOd\"");
 	}
 
 	@Test
