@@ -204,6 +204,8 @@ class StrankyTest {
 		obsahuje(telo, "<h1 id=\"t5-home-en\">Home T5</h1>");
 		assertFalse(telo.contains("Domy T5"));
 		assertEquals(302, TestAplikace.get("/index.do?jaz=cz").status);
+		// koren webu otevre domovskou stranku jako /index.do
+		assertEquals(TestAplikace.get("/index.do").hlavicka("Location"), TestAplikace.get("/").hlavicka("Location"));
 	}
 
 	@Test
