@@ -101,6 +101,11 @@ class AdminClankyTest {
 
 		Odpoved sitemap = ok(get("/admin_dokument.do?akce=sitemap"));
 		assertTrue(sitemap.telo.contains("<loc><![CDATA[" + TestAplikace.adresa() + "/t9d/]]></loc>"), sitemap.telo);
+
+		// polozku s dokumentem databaze smazat nedovoli: stranka polozky se zpravou, polozka zustava
+		String telo = ok(get("/admin_clanek.do?akce=smazat_polozku&id=t9d")).telo;
+		assertTrue(telo.contains("Položku nelze smazat") && telo.contains("name=\"kod\" value=\"t9d\""), telo);
+		assertEquals(1, dotaz("from PolozkaMenu p where p.kod='t9d'").size());
 	}
 
 	@Test
