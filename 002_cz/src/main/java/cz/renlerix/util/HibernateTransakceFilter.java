@@ -9,7 +9,10 @@ import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletResponse;
+import javax.transaction.Status;
+import javax.transaction.Synchronization;
 
+import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.springframework.transaction.PlatformTransactionManager;
 import org.springframework.transaction.TransactionException;
@@ -38,6 +41,17 @@ public class HibernateTransakceFilter implements Filter {
 		PlatformTransactionManager transactionManager = ctx.getBean(PlatformTransactionManager.class);
 		SessionFactory sessionFactory = ctx.getBean(SessionFactory.class);
 		TransactionStatus status = transactionManager.getTransaction(new DefaultTransactionDefinition());
+		final Session session = sessionFactory.getCurrentSession();
+		// delegat, ktery transakci rollbackne, pokracuje s cistou session (entity zrusene operace v ni nezustanou)
+		session.getTransaction().registerSynchronization(new Synchronization() {
+			public void beforeCompletion() {
+			}
+
+			public void afterCompletion(int stav) {
+				if (stav == Status.STATUS_ROLLEDBACK)
+					session.clear();
+			}
+		});
 		boolean uspech = false;
 		// odpoved (i presmerovani) jde klientovi az po potvrzeni transakce
 		final String[] presmerovani = new String[1];
@@ -51,7 +65,7 @@ public class HibernateTransakceFilter implements Filter {
 			uspech = true;
 		} finally {
 			// delegat mohl transakci sam rollbacknout
-			if (uspech && !status.isRollbackOnly() && sessionFactory.getCurrentSession().getTransaction().isActive())
+			if (uspech && !status.isRollbackOnly() && session.getTransaction().isActive())
 				transactionManager.commit(status);
 			else
 				try {

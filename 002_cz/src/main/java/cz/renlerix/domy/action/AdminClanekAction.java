@@ -171,8 +171,6 @@ public class AdminClanekAction extends Action {
 		Map vysledek = cd.smazatPolozku(staryKod, cesta, hsess);
 		ulozAtributy(request, vysledek);
 		if (vysledek.get("chyba") != null) {
-			// databaze smazani odmitla: session drzi stav zrusene operace, polozka se nacte znovu
-			hsess.clear();
 			return (editacePolozky(mapping, form, request, response, staryKod,
 					null, idJazyk, hsess));
 		}

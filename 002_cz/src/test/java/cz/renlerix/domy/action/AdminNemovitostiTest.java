@@ -120,6 +120,9 @@ class AdminNemovitostiTest {
 		// odkaz na smazanou lokalitu ukaze chybu a dalsi pozadavek ma zase vychozi prevodniky BeanUtils (kod polozky neni cislo)
 		ok(get("/admin_lokalita.do?akce=editace_polozky&id=" + b), "Položku nelze zobrazit");
 		ok(get("/admin_dokument.do?akce=novy_dokument&id=nove-sady"), "name=\"zverejneniOd\"");
+		// lokalitu s jejimi strankami databaze smazat nedovoli: zprava o smazani, lokalita zustava
+		ok(get("/admin_lokalita.do?akce=smazat_polozku&id=" + a[0]), "Položku nelze smazat");
+		jeden("from Lokalita l where l.id=?", a[0]);
 	}
 
 	@Test
