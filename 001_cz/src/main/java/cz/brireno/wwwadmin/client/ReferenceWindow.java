@@ -241,7 +241,7 @@ public class ReferenceWindow extends Window {
 
 		obrazkyGrid.filterData(kriteriumFotek());
 
-		uploader.setFileInputPrefix("ReferenceFotka_" + form.getValue("") + "_");
+		uploader.setFileInputPrefix("ReferenceFotka_" + form.getValue("id") + "_");
 		uploader.setServletPath(uploader.getServletPath());
 		uploader.avoidRepeatFiles(false);
 		uploader.setAutoSubmit(true);
@@ -336,7 +336,7 @@ public class ReferenceWindow extends Window {
 		vl.setMembersMargin(5);
 		vl.setLayoutMargin(5);
 
-		vl.setMembers(uploaderContainer, hl);
+		vl.setMembers(hl);
 		addItem(vl);
 	}
 }
