@@ -45,7 +45,7 @@ public class FormulareDoplnekAction<V> implements DoplnekAction {
                 HashMap<String, Object> formular = new HashMap<String, Object>();
                 formular.put("day", request.getParameter("day"));
                 formular.put("time", request.getParameter("time"));
-                formular.put(request.getParameter("name").equalsIgnoreCase("Jm\u0102\u00a9no") ? null : "name", request.getParameter("name"));
+                formular.put("name", request.getParameter("name").equalsIgnoreCase("Jm\u0102\u00a9no") ? null : request.getParameter("name"));
                 formular.put("telefon", request.getParameter("telefon").equalsIgnoreCase("Telefon") ? null : request.getParameter("telefon"));
                 formular.put("email", request.getParameter("email"));
                 formular.put("message", request.getParameter("message"));
