@@ -37,7 +37,8 @@ public class RestDataService {
 		List resultList=criteria.list();
 		HashMap<String, Object> vysledek=new HashMap<String, Object>();
 		vysledek.put("list", resultList);
-		vysledek.put("range", "items "+startIndex+"-"+(startIndex+resultList.size()-1)+"/"+count);
+		int first=(startIndex>-1 && pageSize>-1)?startIndex:0;
+		vysledek.put("range", resultList.isEmpty() ? "items */"+count : "items "+first+"-"+(first+resultList.size()-1)+"/"+count);
 		return vysledek;
 	}
 

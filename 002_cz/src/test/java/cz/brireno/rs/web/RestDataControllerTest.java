@@ -42,8 +42,10 @@ class RestDataControllerTest {
 	void radkySeradiAStrankuje() throws Exception {
 		// jine testy mohou ulozit dalsi lokality: tyto dve maji nejnizsi razeni
 		long pocet = (Long) TestAplikace.dotaz("select count(*) from Lokalita").get(0);
-		List<Map<String, Object>> vzestupne = seznam(TestAplikace.get("/rest/lokalita?sortBy=razeni"));
+		Odpoved vse = TestAplikace.get("/rest/lokalita?sortBy=razeni");
+		List<Map<String, Object>> vzestupne = seznam(vse);
 		assertEquals(pocet, vzestupne.size());
+		assertEquals("items 0-" + (pocet - 1) + "/" + pocet, vse.hlavicka("Content-Range"));
 		assertEquals(-20, vzestupne.get(0).get("razeni"));
 		assertEquals(1001, vzestupne.get(0).get("idProjektBw"));
 		assertTrue(vzestupne.get(0).containsKey("lokalitaJazs"));
