@@ -9,6 +9,7 @@ import gwtupload.server.exceptions.UploadActionException;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -34,6 +35,7 @@ public class ReferenceFotkaUpload extends UploadAction {
 		Session session = HibernateUtil.getSessionFactory(getServletContext()).getCurrentSession();
 		File adresar = new File(getServletContext().getRealPath("/"), "dbimg/obrazky");
 		adresar.mkdirs();
+		List<File> zapsane = new ArrayList<File>();
 		try {
 			for (FileItem item : sessionFiles) {
 				Matcher pole = POLE.matcher(item.getFieldName());
@@ -48,23 +50,30 @@ public class ReferenceFotkaUpload extends UploadAction {
 						.add(Restrictions.eq("reference", reference)).list().size() + 1);
 				session.save(fotka);
 				String pripona = item.getName().substring(item.getName().lastIndexOf('.') + 1).toLowerCase();
+				if (!ImageIO.getImageWritersBySuffix(pripona).hasNext())
+					throw new IllegalArgumentException("Soubor není obrázek.");
 				fotka.setNazev(fotka.getId() + "." + pripona);
 				fotka.setNazevMaleho("m" + fotka.getNazev());
 				File soubor = new File(adresar, fotka.getNazev());
+				zapsane.add(soubor);
 				item.write(soubor);
 				BufferedImage obrazek = ImageIO.read(soubor);
 				if (obrazek == null) {
 					soubor.delete();
 					throw new IllegalArgumentException("Soubor není obrázek.");
 				}
-				BufferedImage male = new BufferedImage(150, 150 * obrazek.getHeight() / obrazek.getWidth(),
+				BufferedImage male = new BufferedImage(150, Math.max(1, 150 * obrazek.getHeight() / obrazek.getWidth()),
 						BufferedImage.TYPE_INT_RGB);
 				male.createGraphics().drawImage(obrazek, 0, 0, male.getWidth(), male.getHeight(), null);
-				ImageIO.write(male, pripona, new File(adresar, fotka.getNazevMaleho()));
+				File souborMaleho = new File(adresar, fotka.getNazevMaleho());
+				zapsane.add(souborMaleho);
+				ImageIO.write(male, pripona, souborMaleho);
 			}
 			session.flush();
 		} catch (Exception e) {
 			session.getTransaction().rollback();
+			for (File f : zapsane)
+				f.delete();
 			throw new UploadActionException(e.getMessage());
 		}
 		removeSessionFileItems(request);
