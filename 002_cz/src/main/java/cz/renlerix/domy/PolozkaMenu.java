@@ -149,6 +149,7 @@ public class PolozkaMenu implements Serializable {
 
 	public void setParametry(String parametry) {
 		this.parametry = parametry;
+		parametryMap = new HashMap();
 		if (parametry != null) {
 			StringTokenizer st = new StringTokenizer(parametry, ";");
 			int index = 0;
@@ -233,7 +234,7 @@ public class PolozkaMenu implements Serializable {
 
 	@Override
 	public String toString() {
-		StringBuffer sb = new StringBuffer(popisek);
+		StringBuffer sb = new StringBuffer(String.valueOf(popisek));
 		if (vybrany)
 			sb.append(" *");
 
