@@ -67,6 +67,8 @@ public class AdminBlokRDAction extends Action {
 		Map vysledek = cd.nactiMenu(id, id2, typ, hsess);
 		if (vysledek.get("chyba") != null) {
 			request.setAttribute("akce", null);
+			if (id == null && id2 == null && typ == null)
+				return mapping.findForward("vypis");
 			return vypis(mapping, form, request, response, null, null, null, "vypis", hsess);
 		}
 
