@@ -94,6 +94,10 @@ public class AdminBytAction extends Action {
 		Map vysledek = cd.nactiMenu(id, id2, typ, hsess);
 		if (vysledek.get("chyba") != null) {
 			request.setAttribute(AKCE, null);
+			if (id == null && id2 == null && typ == null
+					&& "vypis".equalsIgnoreCase(obsah)) {
+				return (mapping.findForward(obsah));
+			}
 			return (vypis(mapping, form, request, response, null, null, null,
 					"vypis", hsess));
 		}
