@@ -93,6 +93,10 @@ public class AdminDokumentAction extends Action {
 			return(null);
 		} catch (Exception e) {
 			e.printStackTrace();
+			if (!response.isCommitted()) {
+				response.reset();
+				response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+			}
 		}
 		return(null);
 	}
@@ -106,6 +110,8 @@ public class AdminDokumentAction extends Action {
 				getResources(request));
 		Map vysledek = cd.nactiMenu(typ, id, HibernateUtil.getSessionFactory(request.getSession().getServletContext()).getCurrentSession());
 		if (vysledek.get("chyba") != null) {
+			if (typ == null && id == null)
+				return (mapping.findForward(obsah));
 			request.setAttribute(AKCE, null);
 			return (vypis(mapping, form, request, response, null, null,
 					"vypis", idJazyk));
