@@ -103,8 +103,12 @@ public class AdminDumAction extends Action {
         // Pokud došlo k chybě, dam informaci o chybe.
         if (vysledek.get("chyba") != null) {
             // Dam informaci o chybe.
+            this.ulozAtributy(request, vysledek);
             request.setAttribute("akce", null);
-            return vypis(mapping, form, request, response, null, null, "vypis", hsess);
+            if ((id != null) || (typ != null) || !"vypis".equals(obsah)) {
+                return vypis(mapping, form, request, response, null, null, "vypis", hsess);
+            }
+            return mapping.findForward("vypis");
         }
         MenuComponent root = (MenuComponent) vysledek.get("strom");
 
