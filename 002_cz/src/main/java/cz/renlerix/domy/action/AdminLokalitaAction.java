@@ -72,6 +72,9 @@ public class AdminLokalitaAction extends Action {
 
         if (vysledek.get("chyba") != null) {
             request.setAttribute(AKCE, null);
+            if (id == null && typ == null) {
+                return mapping.findForward(obsah);
+            }
             return vypis(mapping, form, request, response, null, null, "vypis", hsess);
         }
         MenuComponent root = (MenuComponent) vysledek.get("strom");
