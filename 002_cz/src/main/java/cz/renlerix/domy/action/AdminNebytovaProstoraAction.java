@@ -109,7 +109,10 @@ public class AdminNebytovaProstoraAction extends Action {
         if (vysledek.get("chyba") != null) {
             // Dam informaci o chybe.
             request.setAttribute("akce", null);
-            return vypis(mapping, form, request, response, null, null, "vypis", hsess);
+            if ((id != null) || (typ != null) || !"vypis".equals(obsah)) {
+                return vypis(mapping, form, request, response, null, null, "vypis", hsess);
+            }
+            return mapping.findForward("vypis");
         }
         MenuComponent root = (MenuComponent) vysledek.get("strom");
 
