@@ -108,6 +108,9 @@ public class AdminObrazekAction extends Action {
 
 		if (vysledek.get("chyba") != null) {
 			request.setAttribute(AKCE, null);
+			if (id == null && typ == null) {
+				return mapping.findForward("vypis");
+			}
 			return vypis(mapping, form, request, response, null, null, "vypis",hsess);
 		}
 
@@ -313,7 +316,7 @@ public class AdminObrazekAction extends Action {
 
 			response.getWriter().write("<a href=\"admin_fotogalerie.do\">fotogalerie</a><br>");
 
-			response.getWriter().write("<body></body>");
+			response.getWriter().write("</body></html>");
 			response.getWriter().flush();
 
 		}catch(Exception e){
@@ -338,7 +341,7 @@ public class AdminObrazekAction extends Action {
 
 			response.getWriter().write("<a href=\"admin_fotogalerie.do\">fotogalerie</a><br>");
 
-			response.getWriter().write("<body></body>");
+			response.getWriter().write("</body></html>");
 			response.getWriter().flush();
 
 		}catch(Exception e){
