@@ -10,6 +10,7 @@ import cz.renlerix.util.HibernateUtil;
 import fr.improve.struts.taglib.layout.menu.MenuComponent;
 import fr.improve.struts.taglib.layout.util.LayoutUtils;
 
+import java.io.IOException;
 import java.io.PrintWriter;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -115,6 +116,13 @@ public class AdminObsahAction extends Action {
 			response.getWriter().flush();
 		} catch (Exception e) {
 			e.printStackTrace();
+			if (!response.isCommitted()) {
+				try {
+					response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+				} catch (IOException ioe) {
+					ioe.printStackTrace();
+				}
+			}
 		}
 		return null;
 	}
@@ -137,6 +145,10 @@ public class AdminObsahAction extends Action {
             
             if (vysledek.get("chyba") != null) {
                 request.setAttribute(AKCE, null);
+                if (id == null && typ == null) {
+                    ulozAtributy(request, vysledek);
+                    return mapping.findForward("vypis");
+                }
                 return vypis(mapping, form, request, response, null, null, "vypis", idJazyk);
             }
         
