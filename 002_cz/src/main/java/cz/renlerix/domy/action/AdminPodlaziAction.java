@@ -84,6 +84,9 @@ public class AdminPodlaziAction extends Action {
 		if (vysledek.get("chyba") != null) {
 			request.setAttribute(AKCE, null);
 
+			// Pokud jde uz o vypis bez akce, vratim ho primo
+			if (id == null && typ == null) return mapping.findForward(obsah);
+
 			// Vratim vypis bez akce
 			return vypis (mapping, form, request, response, null, null, "vypis", hsess);
 		}
@@ -247,7 +250,7 @@ public class AdminPodlaziAction extends Action {
 			  // Pripojim odkaz na administraci lokalit
 			  response.getWriter().write("<a href=\"admin_lokalita.do\">administrace lokalit</a><br>");
 			  
-			  response.getWriter().write("<body></body>");
+			  response.getWriter().write("</body></html>");
 			  response.getWriter().flush();
 		  }
 		  catch (Exception e) {
