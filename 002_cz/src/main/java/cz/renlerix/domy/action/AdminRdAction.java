@@ -87,6 +87,7 @@ public class AdminRdAction extends Action {
 		// Uchyceni chyby
 		if (vysledek.get("chyba") != null) {
 			request.setAttribute(AKCE, null);
+			if (id == null && id2 == null && typ == null && "vypis".equalsIgnoreCase(obsah)) return mapping.findForward(obsah);
 
 			// Vratim vypis bez akce
 			return vypis (mapping, form, request, response, null, null, null, 
@@ -141,7 +142,7 @@ public class AdminRdAction extends Action {
 
 		if (vysledek.get("chyba") != null) {
 			request.setAttribute(AKCE, null);
-			return vypis(mapping, form, request, response, id,
+			return vypis(mapping, form, request, response, id2 != null ? id2 : id,
 					null,
 					"lokalita", "editace_lokality", hsess);
 		} else {
