@@ -93,6 +93,11 @@ public class AdminSkupinaFotogalerieAction extends Action
 		if (vysledek.get("chyba") != null)
 		{
 			request.setAttribute(AKCE, null);			
+			if (id == null && typ == null)
+			{
+				ulozAtributy(request, vysledek);
+				return mapping.findForward("vypis");
+			}
 			return vypis(mapping, form, request, response, null, null, "vypis", hsess);
 		}
 		
