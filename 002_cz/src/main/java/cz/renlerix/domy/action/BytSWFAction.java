@@ -61,6 +61,7 @@ public class BytSWFAction extends Action
 		}
 
 		Byt byt = (Byt)hsess.get(Byt.class, byti);
+		if (byt == null) return null;
 		
 		String vstupSoubor = cestaZaklad + "dbimg" + File.separator + "lokalita_" + byt.getPodlazi().getDum().getLokalita().getId() + File.separator + "swf" + File.separator + byt.getObrazek();
 		
@@ -80,6 +81,7 @@ public class BytSWFAction extends Action
 		catch (Exception e1)
 		{
 			e1.printStackTrace();
+			return null;
 		}
 
 		// 39 = DefineSprite (movie clip) tag
