@@ -156,8 +156,8 @@ public class BytyAction extends DispatchAction {
 	  		request.setAttribute(AKCE_UZIVATELE,VYBRAN_DUM);
 		}
 
-		catch (HibernateException e) {e.printStackTrace();}
-		catch (Exception e) {e.printStackTrace();}
+		catch (HibernateException e) {e.printStackTrace(); throw new RuntimeException(e);}
+		catch (Exception e) {e.printStackTrace(); throw new RuntimeException(e);}
 		return mapping.findForward("vypis");
 	}
 
@@ -447,7 +447,7 @@ public class BytyAction extends DispatchAction {
 			StromMenu strom = (StromMenu) request.getAttribute("hlmenu");
 			// pokud ma obsahova polozka nastaven implicitni dum, zobrazi se rovnou tento dum
 			PolozkaMenu obsahovaPolozka = strom.getObsahovaPolozka();
-			if (obsahovaPolozka.getIdDumImplicitniByty()!=null) {
+			if (obsahovaPolozka.getIdDumImplicitniByty()!=null && request.getAttribute("id_dum_implicitni_byty")==null) {
 				request.setAttribute("id_dum_implicitni_byty",obsahovaPolozka.getIdDumImplicitniByty());
 				return dum (mapping, form, request, response);
 			}
@@ -533,11 +533,12 @@ public class BytyAction extends DispatchAction {
 								"left join podlazi c on (a.id_podlazi=c.id) "+
 								"left join typ_podlazi_jaz d on (c.id_typ_podlazi=d.id_typ_podlazi and d.id_jazyk=:idJazyk) "+
 								"left join dum e on (e.id=c.id_dum) "+
-								"where a.id_typ_stavu='volne' and e.id_lokalita=:idLokalita "+
+								"where a.id_typ_stavu=:idStavuVolne and e.id_lokalita=:idLokalita "+
 								"group by d.nazev,a.id_typ_prostor,a.id_podlazi, b.nazev,e.id "+
 								"order by e.id,d.nazev,b.nazev";
 				List<Object[]> typyBytuPoPatrechList = hsess.createSQLQuery(typyBytuSQL)
 					.setString("idJazyk", obsahovaPolozka.getIdJazyk())
+					.setString("idStavuVolne", id_typ_stavu_volne)
 					.setInteger("idLokalita", lokalita.getId())
 					.list();
 				
@@ -603,8 +604,8 @@ public class BytyAction extends DispatchAction {
     		request.setAttribute("aktualniLokalita", lokalita);
 	  		request.setAttribute("polozkaDetailProjektu", pd.getPolozkuDetailProjektu(lokalita, hsess));
 		}
-		catch (HibernateException e) {e.printStackTrace();}
-		catch (Exception e) {e.printStackTrace();}
+		catch (HibernateException e) {e.printStackTrace(); throw new RuntimeException(e);}
+		catch (Exception e) {e.printStackTrace(); throw new RuntimeException(e);}
 		return mapping.findForward("vypis");
 	}
 

@@ -77,7 +77,10 @@ class BytyACenikyTest {
 		np.setTypStavu(volne);
 		PolozkaMenu projekt = StrankyTest.polozka("t6-projekt", cz, "Projekt T6", "rozcestnik_lokality.jsp", lokalita);
 		PolozkaMenu[] deti = { StrankyTest.polozka("t6-byty", cz, "Byty T6", "byty.jsp", null),
-				StrankyTest.polozka("t6-cenik", cz, "Cenik T6", "cenik.jsp", null), StrankyTest.polozka("t6-np", cz, "NP T6", "cenik_np.jsp", null) };
+				StrankyTest.polozka("t6-cenik", cz, "Cenik T6", "cenik.jsp", null), StrankyTest.polozka("t6-np", cz, "NP T6", "cenik_np.jsp", null),
+				StrankyTest.polozka("t6-byty-zbourany", cz, "Byty zbourany T6", "byty.jsp", null) };
+		// implicitni dum, ktery uz neexistuje
+		deti[3].setIdDumImplicitniByty(-6);
 		for (PolozkaMenu p : deti)
 			p.setKodRodic("t6-projekt");
 		for (Estate e : new Estate[] { jedna, dva }) {
@@ -100,7 +103,7 @@ class BytyACenikyTest {
 		kk2Nazev.setJazyk(cz);
 		kk2Nazev.setNazev("2+kk T6");
 		TestAplikace.uloz(lokalita, nazev, kk2, kk2Nazev, domA,
-				domB, a1, a2, b1, byt1, byt2, byt3, byt4, np, projekt, deti[0], deti[1], deti[2],
+				domB, a1, a2, b1, byt1, byt2, byt3, byt4, np, projekt, deti[0], deti[1], deti[2], deti[3],
 				StrankyTest.polozka("t6-celkovy", cz, "Celkovy cenik T6", "cenik_celkovy.jsp", null), jedna, dva, tabulka);
 	}
 
@@ -173,6 +176,7 @@ class BytyACenikyTest {
 		obsahuje(telo, ">T6-101</a>", "obl&iacute;ben&yacute;");
 		assertFalse(telo.contains(">T6-201</a>"));
 		obsahuje(stranka("/t6-byty.do?akce=dum&dum=x"), "Zobrazeno: uvod");
+		obsahuje(stranka("/t6-byty-zbourany.do"), "Zobrazeno: uvod; projekt: Projekt T6");
 	}
 
 	@Test
