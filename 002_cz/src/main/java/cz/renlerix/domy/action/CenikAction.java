@@ -154,7 +154,7 @@ public class CenikAction extends Action {
 
 							Dum dum = (Dum) hsess.get(Dum.class, new Integer(i_idDum));
 
-							if (!dum.getLokalita().getId().equals(aktualniLokalita.getId())) {
+							if (dum == null || (aktualniLokalita != null && !dum.getLokalita().getId().equals(aktualniLokalita.getId()))) {
 								podminkaDum = "1=1";
 								f.setDum("-1");
 							}
