@@ -74,8 +74,10 @@ public class CenikCelkovyAction extends Action {
 			
 		} catch (HibernateException e1) {
 			e1.printStackTrace();
+			throw e1;
 		} catch (Exception e3) {
 			e3.printStackTrace();
+			throw new RuntimeException(e3);
 		}
 		
 		
