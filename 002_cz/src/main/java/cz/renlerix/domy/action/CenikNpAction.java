@@ -69,7 +69,7 @@ public class CenikNpAction extends Action {
 	
 			StrankaNalezenych sn = null;
 				sn = new StrankaNalezenych(hsess,
-						"from NebytovaProstora as np where np.dum.lokalita.id = " + lokalita.getId() + "and " + podminkaDomy + " order by np.dum.nazev, np.oznaceni",
+						"from NebytovaProstora as np where np.dum.lokalita.id = " + lokalita.getId() + " and " + podminkaDomy + " order by np.dum.nazev, np.oznaceni",
 						"select count (*) from NebytovaProstora as np where np.dum.lokalita.id = " + lokalita.getId() + " and " + podminkaDomy,
 					Integer.parseInt(resources.getMessage("cenik_np.nastranku")), stranka);
 			request.setAttribute("strankaBytu", sn);
