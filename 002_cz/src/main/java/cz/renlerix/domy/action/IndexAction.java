@@ -278,8 +278,10 @@ if (obsahovaPolozka.getStranka().equalsIgnoreCase("typ_rd.jsp")) {
  	        request.setAttribute("diskuze", pd.nactiDiskuzniPrispevky(obsahovaPolozka, hsess));
         } catch (HibernateException e) {
             e.printStackTrace();
+            return new ActionForward("/error.html", true);
         } catch (Exception e) {
             e.printStackTrace();
+            return new ActionForward("/error.html", true);
         }
 
         return mapping.findForward("vypis");
