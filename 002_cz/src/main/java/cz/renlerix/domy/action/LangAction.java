@@ -30,10 +30,10 @@ public class LangAction extends Action {
             obsahovaPolozka = mu.vytvorMenu(request, mapping, "actualMenu", hsess, request.getParameter("jaz"), Boolean.TRUE, brat_prvni_menu);
         } catch (HibernateException e) {
             e.printStackTrace();
-            return null;
+            throw e;
         } catch (Exception e) {
             e.printStackTrace();
-            return null;
+            throw e;
         }
 		if (obsahovaPolozka != null)
 			return new ActionForward("/"+obsahovaPolozka.getKod()+".do", true);
