@@ -104,6 +104,8 @@ public class PatroSWFAction extends Action {
       aMovie = new FSMovie(vstupSoubor);
     } catch (Exception e) {
       e.printStackTrace();
+      response.sendError(HttpServletResponse.SC_NOT_FOUND);
+      return null;
     }
 
     //prochazim treba byty a pridavam je do spravnych kontejneru
