@@ -52,6 +52,8 @@ public class PorovnavaneNemovitostiToolAction extends Action {
 
         sess.setAttribute("estate_zapamatovane_list",zapamatovanelist);
       } catch (Exception e) {
+        response.sendError(HttpServletResponse.SC_BAD_REQUEST);
+        return null;
       }
       response.getWriter().write("ok");
       response.getWriter().flush();
@@ -125,6 +127,7 @@ public class PorovnavaneNemovitostiToolAction extends Action {
           }
         }
       } catch (Exception e) {
+        throw new IOException(e);
       }
       response.getWriter().flush();
       return null;
