@@ -99,8 +99,10 @@ public class TabulkaNemovitostiAction extends Action {
 
     } catch (HibernateException e) {
       e.printStackTrace();
+      throw e;
     } catch (Exception e) {
       e.printStackTrace();
+      throw new RuntimeException(e);
     }
     
     return mapping.findForward("vypis");
