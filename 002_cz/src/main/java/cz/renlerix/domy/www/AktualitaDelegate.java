@@ -150,7 +150,6 @@ public class AktualitaDelegate implements Serializable {
 			AdminAktualitaForm form = f;
 			if (form == null) {
 				form = new AdminAktualitaForm();
-				form.setLokalitaId(id);
 			}
 			Calendar cal = Calendar.getInstance();
 			form.setDatum(dateFormat.format(cal.getTime()));
