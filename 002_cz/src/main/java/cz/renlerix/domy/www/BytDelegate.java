@@ -253,7 +253,9 @@ public class BytDelegate implements Serializable {
             try {
                 PodlaziDelegate pd = new PodlaziDelegate(res,localeId,hsess);
                 pd.vytvorZapisSWF(cesta, hsess, null, podlazi);
-            } catch (Exception e) {}
+            } catch (Exception e) {
+                vysledek.put("chyba", res.getMessage("admin.chyba.zapsani_polozky", e.getMessage()));
+            }
             
             // odkazy pro JSP
             vysledek.put("id",novaPolozka.getId());
@@ -375,7 +377,9 @@ public class BytDelegate implements Serializable {
                 if (!starePodlazi.getId().equals(podlazi.getId())) {
                     pd.vytvorZapisSWF(cesta, hsess, null, starePodlazi);   
                 }
-            } catch (Exception e) {}
+            } catch (Exception e) {
+                vysledek.put("chyba", res.getMessage("admin.chyba.zapsani_polozky", e.getMessage()));
+            }
 
             // odkazy pro JSP
             vysledek.put("adminBytForm",form);
@@ -446,7 +450,13 @@ public class BytDelegate implements Serializable {
                      
             
             // vymazat samotnou položku
+            Podlazi podlazi = staraPolozka.getPodlazi();
             hsess.delete(staraPolozka);
+            hsess.flush();
+
+            // vytvoříme nový SWF soubor se seznamem bytů
+            PodlaziDelegate pd = new PodlaziDelegate(res,localeId,hsess);
+            pd.vytvorZapisSWF(cesta, hsess, null, podlazi);
             
             hsess.flush();            
                
