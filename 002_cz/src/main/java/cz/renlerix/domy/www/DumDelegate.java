@@ -291,6 +291,8 @@ public class DumDelegate implements Serializable {
       novyDum.setNazev(polozka.getNazev() + " kopie");
       novyDum.setLokalita(polozka.getLokalita());
       novyDum.setSwfid(polozka.getSwfid());
+      novyDum.setObrazek(null);
+      novyDum.setSymbol(null);
       novyDum.setNebytovaProstoras(new HashSet());
 
       Set seznamPodlazi = new HashSet();
