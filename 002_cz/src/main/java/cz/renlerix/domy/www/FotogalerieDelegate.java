@@ -59,9 +59,9 @@ public class FotogalerieDelegate implements Serializable {
 				"left join fetch skupinaFotogalerie.skupinaFotogalerieJazs skupinaFotogalerieJaz " +
 				"left join fetch obrazek.obrazekJazs obrazekJaz " +
 				"where " +
-				"skupinaFotogalerieJaz.jazyk.id=:localeId or skupinaFotogalerieJaz.jazyk.id is null " +
+				"(skupinaFotogalerieJaz.jazyk.id=:localeId or skupinaFotogalerieJaz.jazyk.id is null) " +
 				"and " +
-				"obrazekJaz.jazyk.id=:localeId or obrazekJaz.jazyk.id is null " + 
+				"(obrazekJaz.jazyk.id=:localeId or obrazekJaz.jazyk.id is null) " + 
 				"order by fotogalerie.nazev, skupinaFotogalerie.razeni, obrazek.razeni, obrazek.id")
 				.setString("localeId", localeId)
 				.setResultTransformer(Criteria.DISTINCT_ROOT_ENTITY)
@@ -362,10 +362,11 @@ public class FotogalerieDelegate implements Serializable {
     
     public static boolean zapisSoubor(FormFile file, String umisteni, String soubor) {
     	boolean vysledek = true;
-    	OutputStream bos;
+    	OutputStream bos = null;
+    	InputStream stream = null;
     	try {
 			bos = new FileOutputStream(umisteni + File.separator + soubor);
-	    	InputStream stream = file.getInputStream();
+	    	stream = file.getInputStream();
 	    	int bytesRead = 0;
 	    	byte[] buffer = new byte[8192];
 	    	while ((bytesRead = stream.read( buffer, 0, 8192 )) != -1) {
@@ -374,6 +375,9 @@ public class FotogalerieDelegate implements Serializable {
 	    	bos.close();
 		} catch (IOException e1) {
 			return false;
+		} finally {
+			try { if (stream != null) stream.close(); } catch (IOException e2) { }
+			try { if (bos != null) bos.close(); } catch (IOException e2) { }
 		}
 		return vysledek;
     }
