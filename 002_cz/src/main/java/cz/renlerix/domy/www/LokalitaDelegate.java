@@ -588,7 +588,7 @@ public class LokalitaDelegate implements Serializable {
 	public static String ulozSoubor(String cesta, Lokalita novaPolozka, long privesek, FormFile file, String prefix) {
 		
 		if((file!=null)&&(!(file.getFileName().equalsIgnoreCase("")))) {
-			String koncovka = file.getFileName().substring(file.getFileName().lastIndexOf("."));
+			String koncovka = file.getFileName().lastIndexOf(".")<0 ? "" : file.getFileName().substring(file.getFileName().lastIndexOf("."));
 	 	 	zapisSoubor(
 	 	 			file, 
 					LokalitaDelegate.getCestaLokalitaSwf(cesta, novaPolozka.getId()),
@@ -604,7 +604,7 @@ public class LokalitaDelegate implements Serializable {
 
 	public static String ulozSoubor(String cesta, Lokalita novaPolozka, long privesek, FormFile file, String sekce, String prefix) {
 		if((file!=null)&&(!(file.getFileName().equalsIgnoreCase("")))) {
-			String koncovka = file.getFileName().substring(file.getFileName().lastIndexOf("."));
+			String koncovka = file.getFileName().lastIndexOf(".")<0 ? "" : file.getFileName().substring(file.getFileName().lastIndexOf("."));
 	 	 	zapisSoubor(
 	 	 			file, 
 					LokalitaDelegate.getCestaLokalita(cesta, novaPolozka.getId()) + File.separator + sekce,
@@ -824,7 +824,7 @@ public class LokalitaDelegate implements Serializable {
 	public static String prepisSoubor(String cesta, Lokalita polozka, long privesek, FormFile file, String staryNazev, String prefix) {
 		if((file!=null)&&(!(file.getFileName().equalsIgnoreCase("")))) {
 			if(staryNazev!=null&&!(staryNazev.length()<=0)) smazatSwf(cesta ,polozka.getId(), staryNazev);
-			String koncovka = file.getFileName().substring(file.getFileName().lastIndexOf("."));
+			String koncovka = file.getFileName().lastIndexOf(".")<0 ? "" : file.getFileName().substring(file.getFileName().lastIndexOf("."));
 			zapisSoubor(
 		 	 			file, 
 						LokalitaDelegate.getCestaLokalitaSwf(cesta, polozka.getId()),
@@ -939,8 +939,8 @@ public class LokalitaDelegate implements Serializable {
 	
 	private void smazAdresare(String cesta, Integer id) {
 		new File(getCestaLokalitaSwf(cesta, id)).delete();
-		new File(getCestaLokalita(cesta, id)).delete();
 		new File(getCestaLokalita(cesta, id) + File.separator + "pdf").delete();
+		new File(getCestaLokalita(cesta, id)).delete();
 	}
 	
 	public static boolean zapisSoubor(FormFile file, String umisteni, String soubor) {
@@ -953,7 +953,9 @@ public class LokalitaDelegate implements Serializable {
 					+ File.separator
 					+ soubor
 					);
+			try {
 			InputStream stream = file.getInputStream();
+			try {
     	  
 			int bytesRead = 0; 
 			byte[] buffer = new byte[8192]; 
@@ -961,7 +963,12 @@ public class LokalitaDelegate implements Serializable {
 			while ((bytesRead = stream.read(buffer, 0, 8192)) != -1) { 
 				bos.write(buffer, 0, bytesRead); 
 			}
-			bos.close();
+			} finally {
+				stream.close();
+			}
+			} finally {
+				bos.close();
+			}
 		} catch(IOException e) { vysledek = false; }
 		return vysledek;
 	}
@@ -972,12 +979,10 @@ public class LokalitaDelegate implements Serializable {
 
 	private String zapisObrazek(String cesta, FormFile file, String staryObrazek, Integer noveId, int x, int y) {
 		
-		 if((staryObrazek!=null)&&(staryObrazek!=null)&&(!staryObrazek.equalsIgnoreCase(""))) {
-		   smazObrazek(cesta, staryObrazek);
-	   }
+		boolean smazatStary = (staryObrazek!=null)&&(!staryObrazek.equalsIgnoreCase(""));
 		
 		long privesek = Math.round(Math.random()*1000);
-		String koncovka = file.getFileName().substring(file.getFileName().lastIndexOf("."));
+		String koncovka = file.getFileName().lastIndexOf(".")<0 ? "" : file.getFileName().substring(file.getFileName().lastIndexOf("."));
 		String nazevSouboru = "lokalita" + noveId + "_" + privesek + koncovka;
 		int w = x;
 		int h = y;
@@ -1002,8 +1007,11 @@ public class LokalitaDelegate implements Serializable {
 							cesta + nazevSouboru);
 		}
 
+		if(smazatStary&&(!staryObrazek.equals(nazevSouboru))) smazObrazek(cesta, staryObrazek);
 		} catch(Exception e) {
 			e.printStackTrace();
+			smazObrazek(cesta, nazevSouboru);
+			return null;
 		}
 		return nazevSouboru;
    }
