@@ -198,6 +198,7 @@ public class NebytovaProstoraDelegate implements Serializable {
     		if (errors == null || errors.isEmpty()) {
   				NebytovaProstora polozka = (NebytovaProstora)hsess.load(NebytovaProstora.class, new Integer(id));
 			   	ConvertService.registrujCeske();
+			   	try {
 				// nejdříve jazykové verze
 	        	List jazyky = LokalitaDelegate.getSeznamJazyku(hsess);
 	        	Iterator iter = jazyky.iterator();
@@ -219,7 +220,9 @@ public class NebytovaProstoraDelegate implements Serializable {
 				}
 	            // copy
 				BeanUtils.copyProperties(polozka, form);
+			   	} finally {
 				ConvertService.odregistrujCeske();
+			   	}
 				// foreign-key
 				Dum dum = (Dum)hsess.load(Dum.class, new Integer(form.getDumId()));
 				polozka.setDum(dum);
@@ -227,7 +230,7 @@ public class NebytovaProstoraDelegate implements Serializable {
 				// obrázek z formuláře
 				FormFile file = form.getObrazekFile();
 				if (file != null && file.getFileName().length() > 0) {
-					polozka.setObrazek(LokalitaDelegate.prepisSoubor(cesta, dum.getLokalita(), privesek, file, polozka.getObrazek(), "byt_obrazek"));
+					polozka.setObrazek(LokalitaDelegate.prepisSoubor(cesta, dum.getLokalita(), privesek, file, polozka.getObrazek(), "np_obrazek"));
 				}
 				polozka.setTypStavu((TypStavu)hsess.load(TypStavu.class, form.getTypStavuId()));
 				polozka.setTypBloku((TypBloku)hsess.load(TypBloku.class, new Integer(form.getTypBlokuId())));
