@@ -48,6 +48,8 @@ public class NemovitostiDelegate {
 			dis.add(Restrictions.not(Restrictions.in("typeOfRealEstateLong", new Long[] {new Long(1), new Long(2), new Long(3)})));
 		criteriaIdProjektu.add(dis);
 		List listIdProjektu = criteriaIdProjektu.list();
+		if (listIdProjektu.isEmpty())
+			return listIdProjektu;
 		
 		Criteria criteria3 = hsess.createCriteria(Lokalita.class);
 		criteria3.add(Restrictions.in("idProjektBw", listIdProjektu));
@@ -261,7 +263,7 @@ public class NemovitostiDelegate {
 						" and "+podminkaIdProjektu+" and "+podminkaStav+" and "+podminkaJennovostavby+" and "+podminkaOkres+
 						" and "+podminkaMesto+" and "+podminkaCtvrt+" and "+podminkaCisloZakazky+" and "+podminkaDumNazev+
 						" "+podminkaRazeni+", foto.order", 
-						"select count (*) from Estate estate left join estate.fotos foto where (foto.order=1 or foto.hid is null) and " +
+						"select count (*) from Estate estate left join estate.byt byt left join estate.fotos foto left join byt.bytJazs bytJazs where (foto.order=1 or foto.hid is null) and (bytJazs.jazyk.id='"+String.valueOf(id_jazyk).replace("'", "''")+"' or bytJazs.jazyk.id is null) and " +
 						podminkaTypProstor + " and " +
 						podminkaCenaMin + " and "+podminkaCenaMax+" and "+podminkaTypProdeje+
 						" and "+podminkaTypNemovitosti+" and "+podminkaVelikost+" and "+podminkaVelikostod+" and "+podminkaVelikostdo+
