@@ -260,15 +260,17 @@ public class ObrazekDelegate implements Serializable
       if (file != null && file.getFileName().length() > 0)
       {
         String cestaCelkem = getCestaObrazek(cesta)+File.separator;
-        if (polozka.getNazev() != null && polozka.getNazev().length() > 0)
-        {
-          smazatSoubor(cestaCelkem+polozka.getNazev());
-          smazatSoubor(cestaCelkem+"m"+polozka.getNazev());
-          smazatSoubor(cestaCelkem+"mm"+polozka.getNazev());
-        } 
+        String staryNazev = polozka.getNazev();
         String watermark = null;
         watermark = res.getMessage("watermark");
         String nazevSouboru = ulozSoubor(cesta, privesek, file, "obr", polozka.getId().toString());
+        if (staryNazev != null && staryNazev.length() > 0 && !staryNazev.equals(nazevSouboru))
+        {
+          smazatSoubor(cestaCelkem+staryNazev);
+          smazatSoubor(cestaCelkem+"m"+staryNazev);
+          smazatSoubor(cestaCelkem+"mm"+staryNazev);
+          smazatSoubor(cestaCelkem+"t"+staryNazev);
+        } 
         polozka.setNazev(nazevSouboru);
         Fotogalerie fotogalerie = polozka.getSkupinaFotogalerie().getFotogalerie();
         // Pro X1 a Y1
@@ -314,6 +316,9 @@ public class ObrazekDelegate implements Serializable
 		{
       String cestaCelkem = getCestaObrazek(cesta)+File.separator;
 			Obrazek staraPolozka = (Obrazek)hsess.load(Obrazek.class,new Integer(id));
+			vysledek.put("id",staraPolozka.getSkupinaFotogalerie().getId());
+			hsess.delete(staraPolozka);
+			hsess.flush();
       if (staraPolozka.getNazev() != null && staraPolozka.getNazev().length() > 0)
       {
         smazatSoubor(cestaCelkem+staraPolozka.getNazev());
@@ -321,9 +326,6 @@ public class ObrazekDelegate implements Serializable
         smazatSoubor(cestaCelkem+"mm"+staraPolozka.getNazev());
         smazatSoubor(cestaCelkem+"t"+staraPolozka.getNazev());
       }
-			vysledek.put("id",staraPolozka.getSkupinaFotogalerie().getId());
-			hsess.delete(staraPolozka);
-			hsess.flush();
 		}
     catch (HibernateException e)
     {

@@ -136,6 +136,10 @@ class AdminFotogalerieTest {
 			assertFalse(soubor(p + a[1]).exists());
 			assertTrue(soubor(p + b).exists());
 		}
+		// soubor, ktery neni obrazek, puvodni obrazek nesmaze
+		ok(multipart("/admin_obrazek.do?akce=zapsat_polozku&id=" + a[0], "skupinaFotogalerieId", s.toString(), "razeni", "5",
+				"popis(cz)", "červený", "obrazekFile", new Soubor("c.txt", "abc".getBytes())), "Položku nelze zapsat: c.txt");
+		assertTrue(soubor(b).exists());
 
 		// soubor, ktery neni obrazek, se nezapise
 		ok(multipart("/admin_obrazek.do?akce=zapsat_novou_polozku", "skupinaFotogalerieId", s.toString(), "popis(cz)", "text",
