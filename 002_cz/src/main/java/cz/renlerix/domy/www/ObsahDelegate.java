@@ -43,6 +43,7 @@ import javax.mail.internet.AddressException;
 import javax.servlet.http.HttpServletRequest;
 
 import org.apache.commons.beanutils.BeanUtils;
+import org.apache.commons.beanutils.ConversionException;
 import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.ActionMessage;
@@ -95,7 +96,7 @@ public class ObsahDelegate implements Serializable {
 			form.setAtribut("trida", trida);
 			vysledek.put("adminObsahForm", form);
 			
-			List polozky = hsess.createQuery("from PolozkaMenu polozka order by polozka.razeni").list();
+			List polozky = hsess.createQuery("from PolozkaMenu polozka where polozka.idJazyk = ? order by polozka.razeni").setString(0, idLang).list();
 	        
 			StromMenu strom = new StromMenu(polozky);
 			ClankyDelegate cd = new ClankyDelegate(idLang, "", res);
@@ -127,8 +128,11 @@ public class ObsahDelegate implements Serializable {
 
 				// Vychozi jazyk je cesky 
 				ConvertService.registrujCeske();
-				copyProperties(form.getAtributy(), polozka);
-				ConvertService.odregistrujCeske();
+				try {
+					copyProperties(form.getAtributy(), polozka);
+				} finally {
+					ConvertService.odregistrujCeske();
+				}
 				
 				// Nastaveni kodu polozky
 				form.setAtribut("kodPolozka",polozka.getPolozkaMenu().getKod());
@@ -195,7 +199,7 @@ public class ObsahDelegate implements Serializable {
 				
 				// Navazane objekty se do formulare prenaseji jako jejich id
 				if (jeTriangle && propertyDescriptor.getPropertyType() != PolozkaMenu.class) {
-				  cil.put("id_" + klic, result.getClass().getMethod("getId", null).invoke(result, null).toString());
+				  cil.put("id_" + klic, result == null ? "-1" : result.getClass().getMethod("getId", null).invoke(result, null).toString());
 				} else {
 				  cil.put(klic, hodnota);
 				}
@@ -267,6 +271,8 @@ public class ObsahDelegate implements Serializable {
 					continue;
 				}
 				BeanUtils.copyProperty(cil, klic, hodnota);
+			} catch (ConversionException e) {
+				throw e;
 			} catch (Exception e) {}
 
 		}
@@ -302,8 +308,11 @@ public class ObsahDelegate implements Serializable {
 
 			// Zapisu data polozky do noveho objektu
 			ConvertService.registrujCeske();
-			copyProperties(novaPolozka, form.getAtributy(), hsess);
-			ConvertService.odregistrujCeske();
+			try {
+				copyProperties(novaPolozka, form.getAtributy(), hsess);
+			} finally {
+				ConvertService.odregistrujCeske();
+			}
 
 			PolozkaMenu rodic = (PolozkaMenu)hsess.load(PolozkaMenu.class, form.getAtribut("kodPolozka"));
 			novaPolozka.setPolozkaMenu(rodic);
@@ -383,8 +392,11 @@ public class ObsahDelegate implements Serializable {
 
 			// Zapisu data polozky
 			ConvertService.registrujCeske();
-			copyProperties(polozka, form.getAtributy(), hsess);
-			ConvertService.odregistrujCeske();
+			try {
+				copyProperties(polozka, form.getAtributy(), hsess);
+			} finally {
+				ConvertService.odregistrujCeske();
+			}
 
 			PolozkaMenu rodic = (PolozkaMenu)hsess.load(PolozkaMenu.class, form.getAtribut("kodPolozka"));
 			polozka.setPolozkaMenu(rodic);
@@ -489,8 +501,8 @@ public class ObsahDelegate implements Serializable {
 				smazatSoubor(cesta, staryNazev);
 			}
 
-			String koncovka = file.getFileName().substring(file.getFileName().lastIndexOf("."));
-			String predek = file.getFileName().substring(0, file.getFileName().lastIndexOf("."));
+			String koncovka = file.getFileName().lastIndexOf(".")<0 ? "" : file.getFileName().substring(file.getFileName().lastIndexOf("."));
+			String predek = file.getFileName().substring(0, file.getFileName().length() - koncovka.length());
 
 			predek = vytvorNazevSouboru(predek, cesta, koncovka);
 			zapisSoubor(file, cesta, predek + koncovka);
@@ -506,17 +518,20 @@ public class ObsahDelegate implements Serializable {
 	}
 
 	private String vytvorNazevSouboru(String soubor, String umisteni, String koncovka) {
-		String vysledek = UpravaRetezce.odstranVse(soubor);
-		for (int i = 1; new File(umisteni + File.separator + vysledek + koncovka).exists(); vysledek += i);
+		String zaklad = UpravaRetezce.odstranVse(soubor);
+		String vysledek = zaklad;
+		for (int i = 1; new File(umisteni + File.separator + vysledek + koncovka).exists(); vysledek = zaklad + i++);
 		return vysledek;
 	}
 
 	private boolean zapisSoubor(FormFile file, String umisteni, String soubor) {
 		boolean vysledek = true;
+		OutputStream bos = null;
+		InputStream stream = null;
 		try {
-			OutputStream bos = new FileOutputStream(umisteni + File.separator + soubor);
+			bos = new FileOutputStream(umisteni + File.separator + soubor);
 
-			InputStream stream = file.getInputStream();
+			stream = file.getInputStream();
 			int bytesRead = 0;
 			byte[] buffer = new byte[8192];
 
@@ -528,6 +543,13 @@ public class ObsahDelegate implements Serializable {
 			bos.close();
 		} catch (IOException e) {
 			vysledek = false;
+		} finally {
+			try {
+				if (stream != null) stream.close();
+			} catch (IOException e) {}
+			try {
+				if (bos != null) bos.close();
+			} catch (IOException e) {}
 		}
 
 		return vysledek;
