@@ -321,6 +321,7 @@ public class PodlaziDelegate implements Serializable {
 				hsess.getTransaction().rollback();
 		}
 		catch(Exception e) {
+			vysledek.put("chyba", res.getMessage("admin.chyba.smazani_polozky", e.getMessage()));
 		}
 		
 		return vysledek;
@@ -473,6 +474,7 @@ public class PodlaziDelegate implements Serializable {
 		}
 		catch(Exception e) {
 			e.printStackTrace();
+			throw new IOException(e.getMessage());
 		}
 
 		// Naplnim hashset s danym typem swfid bytu
@@ -524,9 +526,13 @@ public class PodlaziDelegate implements Serializable {
     	    File.separator + "swf" + File.separator + bezKoncovky + "_" + privesek + koncovka;
 		
 	    OutputStream bos = new FileOutputStream(novySoubor);
-		byte[] data = aMovie.encode();
-	    bos.write(data);
-	    bos.close();
+	    try {
+			byte[] data = aMovie.encode();
+		    bos.write(data);
+	    }
+	    finally {
+		    bos.close();
+	    }
 
 	    return bezKoncovky + "_" + privesek + koncovka;
 	}
