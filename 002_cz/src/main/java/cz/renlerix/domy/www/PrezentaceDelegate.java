@@ -223,6 +223,7 @@ public class PrezentaceDelegate {
 							tmpPolozka = (PolozkaMenu) strom.getPolozky().get(tmpPolozka.getKodRodic());
 						}
 			} catch (Exception e) {
+				return null;
 			}
 			return tmpPolozka;
 		}
@@ -634,7 +635,7 @@ public class PrezentaceDelegate {
 			vysledek.put("filtry", filtry);
 			vysledek.put("vzory", vzory);
         } catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
         }
 		
         return vysledek;
