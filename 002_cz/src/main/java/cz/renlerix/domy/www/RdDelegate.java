@@ -249,6 +249,7 @@ public class RdDelegate implements Serializable {
 
 			Rd polozka = (Rd) hsess.load(Rd.class, new Integer(id));
 			ConvertService.registrujCeske();
+			try {
 
             Jazyk jazyk;
             String poznamka;
@@ -289,7 +290,9 @@ public class RdDelegate implements Serializable {
 			}
 
 			BeanUtils.copyProperties(polozka, form);
-			ConvertService.odregistrujCeske();
+			} finally {
+				ConvertService.odregistrujCeske();
+			}
 
 			polozka.setTypBloku((TypBloku) hsess.load(TypBloku.class, new Integer(form.getTypBlokuId())));
 			Lokalita lokalita = (Lokalita) hsess.load(Lokalita.class, new Integer(form.getLokalitaId()));
