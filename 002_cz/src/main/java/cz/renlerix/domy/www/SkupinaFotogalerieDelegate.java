@@ -13,6 +13,7 @@ import cz.renlerix.util.ConvertService;
 
 import java.io.File;
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -263,6 +264,7 @@ public class SkupinaFotogalerieDelegate implements Serializable {
 				(SkupinaFotogalerie)hsess.load(SkupinaFotogalerie.class, new Integer(id));
 
 			ConvertService.registrujCeske();
+			try {
 			List jazyky = LokalitaDelegate.getSeznamJazyku(hsess);
 			for (Iterator iter = jazyky.iterator(); iter.hasNext();)
 			{
@@ -297,7 +299,9 @@ public class SkupinaFotogalerieDelegate implements Serializable {
 			}
 
 			BeanUtils.copyProperties(polozka, form);
-			ConvertService.odregistrujCeske();
+			} finally {
+				ConvertService.odregistrujCeske();
+			}
 
 			polozka.getFotogalerie();
 			Fotogalerie fotogalerie = (Fotogalerie)hsess.load(Fotogalerie.class, new Integer(form.getFotogalerieId()));
@@ -384,23 +388,28 @@ public class SkupinaFotogalerieDelegate implements Serializable {
 			SkupinaFotogalerie staraPolozka = 
 				(SkupinaFotogalerie)hsess.load(SkupinaFotogalerie.class, new Integer(id));
 			String cestaCelkem = ObrazekDelegate.getCestaObrazek(cesta)+File.separator;
+			ArrayList soubory = new ArrayList();
 
 			for (Iterator iter = staraPolozka.getObrazeks().iterator(); iter.hasNext();)
 			{
 				Obrazek obrazek = (Obrazek)iter.next();
 				if (obrazek.getNazev()!=null && obrazek.getNazev().length()>0) {
-					ObrazekDelegate.smazatSoubor(cestaCelkem+obrazek.getNazev());
-					ObrazekDelegate.smazatSoubor(cestaCelkem+"m"+obrazek.getNazev());
-					ObrazekDelegate.smazatSoubor(cestaCelkem+"mm"+obrazek.getNazev());
+					soubory.add(cestaCelkem+obrazek.getNazev());
+					soubory.add(cestaCelkem+"m"+obrazek.getNazev());
+					soubory.add(cestaCelkem+"mm"+obrazek.getNazev());
 				}
 			}
 			
 			if (staraPolozka.getFlash()!=null && staraPolozka.getFlash().trim().length()>0) {
-				ObrazekDelegate.smazatSoubor(cestaCelkem+staraPolozka.getFlash());
+				soubory.add(cestaCelkem+staraPolozka.getFlash());
 			}
 
 			hsess.delete(staraPolozka);			
 			hsess.flush();
+			for (Iterator iter = soubory.iterator(); iter.hasNext();)
+			{
+				ObrazekDelegate.smazatSoubor((String)iter.next());
+			}
 			
 		}
 		catch(HibernateException e)
