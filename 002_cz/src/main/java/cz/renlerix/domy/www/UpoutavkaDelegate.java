@@ -257,7 +257,9 @@ public class UpoutavkaDelegate implements Serializable {
 			// Soubor bez přípony zůstane bez přípony.
 			String koncovka = tecka>=0 ? nazev.substring(tecka) : "";
 			String zacatek = tecka>=0 ? nazev.substring(0, tecka) : nazev;	
-			zapisSoubor(file, cesta+"dbimg", zacatek+"_"+novaPolozka.getId()+koncovka);
+			if (!zapisSoubor(file, cesta+"dbimg", zacatek+"_"+novaPolozka.getId()+koncovka)) {
+				throw new IllegalStateException("Soubor se nepodarilo zapsat: "+nazev);
+			}
 			return zacatek+"_"+novaPolozka.getId()+koncovka;
 		} else {
 			return null;
@@ -293,15 +295,21 @@ public class UpoutavkaDelegate implements Serializable {
 			}
 			OutputStream bos = new
 				FileOutputStream(cil);
-			InputStream stream = file.getInputStream();
-			int bytesRead = 0;
-			byte[] buffer = new byte[8192];
+			try {
+				InputStream stream = file.getInputStream();
+				try {
+					int bytesRead = 0;
+					byte[] buffer = new byte[8192];
 
-			while ((bytesRead = stream.read(buffer, 0, 8192)) != -1) {
-				bos.write(buffer, 0, bytesRead);
+					while ((bytesRead = stream.read(buffer, 0, 8192)) != -1) {
+						bos.write(buffer, 0, bytesRead);
+					}
+				} finally {
+					stream.close();
+				}
+			} finally {
+				bos.close();
 			}
-
-			bos.close();
 		} catch (IOException e) {
 			vysledek = false;
 		}
