@@ -80,6 +80,9 @@ public class AdminObjektAction extends Action {
         // Pokud došlo k chybě, vypíšu strom bez výběru.
         if (vysledek.get("chyba") != null) {
             request.setAttribute(AKCE, null);
+            if (kod == null && konkretni_id == null && "vypis".equals(obsah)) {
+                return mapping.findForward(obsah);
+            }
             return vypis(mapping, form, request, response, null, null, "vypis", hsess);
         }
         MenuComponent root = (MenuComponent) vysledek.get("strom");
