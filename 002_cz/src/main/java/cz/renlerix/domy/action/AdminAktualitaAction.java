@@ -74,6 +74,8 @@ public class AdminAktualitaAction extends Action {
 		Map vysledek = ad.nactiAktuality(id, typ, hsess);
 		if (vysledek.get("chyba") != null) {
 			request.setAttribute(AKCE, null);
+			if (id == null && typ == null && "vypis".equals(obsah))
+				return (mapping.findForward(obsah));
 			return (vypis(mapping, form, request, response, null, null,
 					"vypis", idJazyk, hsess));
 		}

@@ -70,6 +70,8 @@ public class AdminClanekAction extends Action {
 		Map vysledek = cd.nactiMenu(kod, typ, hsess);
 		if (vysledek.get("chyba") != null) {
 			request.setAttribute(AKCE, null);
+			if (kod == null && typ == null && "vypis".equals(obsah))
+				return (mapping.findForward(obsah));
 			return (vypis(mapping, form, request, response, null, null,
 					"vypis", idJazyk, hsess));
 		}
