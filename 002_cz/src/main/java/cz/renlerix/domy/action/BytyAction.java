@@ -456,8 +456,7 @@ public class BytyAction extends DispatchAction {
 			PolozkaMenu polozkaRozcestnikLokality = pd.getPolozkuRozcestnikLokality(obsahovaPolozka, strom,obsahovaPolozka.getIdJazyk(), hsess);
 			
 			Iterator iterLokalita = hsess.createQuery("from Lokalita lokalita where lokalita.id=" + polozkaRozcestnikLokality.getLokalita().getId()).iterate();
-			Lokalita lokalita = null;
-			lokalita = (Lokalita) iterLokalita.next();
+			Lokalita lokalita = (Lokalita) iterLokalita.next();
 			request.setAttribute("lokalita", lokalita);
 				
 			// vybrali jsme lokalitu - budujeme strom domu

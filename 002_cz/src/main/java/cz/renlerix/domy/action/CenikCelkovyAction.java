@@ -243,8 +243,7 @@ public class CenikCelkovyAction extends Action {
 		}
 		
 		String jazykHodnota = id_jazyk == null ? null : id_jazyk.replace("'", "''");
-		StrankaNalezenych sn = null;
-			sn = new StrankaNalezenych(hsess,
+			StrankaNalezenych sn = new StrankaNalezenych(hsess,
 					"from Byt as byt left join fetch byt.typProstor " +
 					"left join fetch byt.typStavu left join fetch byt.typBloku " +
 					"left join fetch byt.podlazi as podlazi " +
@@ -445,8 +444,7 @@ public class CenikCelkovyAction extends Action {
 		}
 		
 		String jazykHodnota = id_jazyk == null ? null : id_jazyk.replace("'", "''");
-		StrankaNalezenychSQL sn = null;
-			sn = new StrankaNalezenychSQL(hsess,
+			StrankaNalezenychSQL sn = new StrankaNalezenychSQL(hsess,
 					"select * from cenik_celkovy " +
 					"where jazyk='" + jazykHodnota + "' " +
 					"and " + podminkaVolne + " " +

@@ -47,8 +47,7 @@ public class CenikNpAction extends Action {
 			
 			Iterator iterLokalita = hsess.createQuery("from Lokalita lokalita where lokalita.id=" + polozkaRozcestnikLokality.getLokalita().getId()).iterate();
 	
-			Lokalita lokalita = null;
-			lokalita = (Lokalita) iterLokalita.next();
+			Lokalita lokalita = (Lokalita) iterLokalita.next();
 		
 			
 			String podminkaDomy = "1=1";
@@ -67,8 +66,7 @@ public class CenikNpAction extends Action {
 			}
 			
 	
-			StrankaNalezenych sn = null;
-				sn = new StrankaNalezenych(hsess,
+				StrankaNalezenych sn = new StrankaNalezenych(hsess,
 						"from NebytovaProstora as np where np.dum.lokalita.id = " + lokalita.getId() + " and " + podminkaDomy + " order by np.dum.nazev, np.oznaceni",
 						"select count (*) from NebytovaProstora as np where np.dum.lokalita.id = " + lokalita.getId() + " and " + podminkaDomy,
 					Integer.parseInt(resources.getMessage("cenik_np.nastranku")), stranka);

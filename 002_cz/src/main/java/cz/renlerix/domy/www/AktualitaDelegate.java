@@ -53,9 +53,8 @@ public class AktualitaDelegate implements Serializable {
 	public Map nactiAktuality(String kod, String typ, Session hsess) {
 
 		Map vysledek = new HashMap();
-		List polozky=null;
 			
-		polozky = hsess.createQuery(
+		List polozky = hsess.createQuery(
 				"from TypAktuality typAktuality left join fetch typAktuality.typAktualityJazs typAktualityJaz where typAktualityJaz.jazyk.id=? order by typAktuality.id").
 			setString(0, localeId).
 			list();

@@ -488,8 +488,7 @@ public class BytDelegate implements Serializable {
     
     
     public List getSeznamPodlaziVDome(String id, Session hsess) {
-        List vysledek = null;
-        vysledek = hsess.createQuery("from Podlazi podlazi where podlazi.dum.id = ? order by typPodlazi.razeni").
+        List vysledek = hsess.createQuery("from Podlazi podlazi where podlazi.dum.id = ? order by typPodlazi.razeni").
                   setInteger(0, Integer.parseInt(id)).list();                    
         return vysledek;        
     }

@@ -141,8 +141,7 @@ public class DokumentDelegate implements Serializable {
 		}
 		else {
 			Iterator iter = messages.get();
-			ActionMessage message = null;
-			message = (ActionMessage) iter.next();
+			ActionMessage message = (ActionMessage) iter.next();
 			return res.getMessage(message.getKey(), message.getValues());
 		}
 	}

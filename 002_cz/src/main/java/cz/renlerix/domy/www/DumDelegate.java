@@ -128,8 +128,7 @@ public class DumDelegate implements Serializable {
       return null;
     } else {
       Iterator iter = messages.get();
-      ActionMessage message = null;
-      message = (ActionMessage) iter.next();
+      ActionMessage message = (ActionMessage) iter.next();
       return res.getMessage(message.getKey(), message.getValues());
     }
   }

@@ -989,8 +989,7 @@ public class LokalitaDelegate implements Serializable {
 		try {
 		cz.renlerix.util.Obrazek.zapisSoubor(file, cesta  + nazevSouboru);
       
-		String watermark = null;
-		watermark = res.getMessage("watermark");
+		String watermark = res.getMessage("watermark");
 
 		// resize
 		cz.renlerix.util.Obrazek.resize5(

@@ -165,8 +165,7 @@ public class ObrazekDelegate implements Serializable
 			FormFile file = form.getObrazekFile();
       if (file != null && file.getFileName().length() > 0)
 			{
-        String watermark = null;
-        watermark = res.getMessage("watermark");
+        String watermark = res.getMessage("watermark");
 				String nazevSouboru = ulozSoubor(cesta, privesek, file, "obr", novaPolozka.getId().toString());
 				novaPolozka.setNazev(nazevSouboru);
         Fotogalerie fotogalerie = novaPolozka.getSkupinaFotogalerie().getFotogalerie();
@@ -261,8 +260,7 @@ public class ObrazekDelegate implements Serializable
       {
         String cestaCelkem = getCestaObrazek(cesta)+File.separator;
         String staryNazev = polozka.getNazev();
-        String watermark = null;
-        watermark = res.getMessage("watermark");
+        String watermark = res.getMessage("watermark");
         String nazevSouboru = ulozSoubor(cesta, privesek, file, "obr", polozka.getId().toString());
         if (staryNazev != null && staryNazev.length() > 0 && !staryNazev.equals(nazevSouboru))
         {

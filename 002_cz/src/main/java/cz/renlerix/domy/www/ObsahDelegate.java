@@ -188,8 +188,7 @@ public class ObsahDelegate implements Serializable {
 			Object result = null;
 			PropertyDescriptor propertyDescriptor = null;
 				String klic = i.next();
-				String hodnota = null;
-				hodnota = BeanUtils.getProperty(zdroj, klic);
+				String hodnota = BeanUtils.getProperty(zdroj, klic);
 
 				zdroj.getClass();
 				result = PropertyUtils.getProperty(zdroj, klic);
@@ -811,8 +810,7 @@ public class ObsahDelegate implements Serializable {
 				AdministracePolozky administracePolozky = (AdministracePolozky)method.getAnnotation(AdministracePolozky.class);
 				HashMap<String, Object> popisAtributu = new HashMap<String, Object>();
 				atributy.add(popisAtributu);
-				PropertyDescriptor propertyDescriptor = null;
-				propertyDescriptor = PropertyUtils.getPropertyDescriptor(obsah, poleAdministrace);
+				PropertyDescriptor propertyDescriptor = PropertyUtils.getPropertyDescriptor(obsah, poleAdministrace);
 				boolean jeTriangle = propertyDescriptor.getPropertyType().getName().startsWith("cz.renlerix") ? true : false;
 
 				// Pro prvky typu triangle

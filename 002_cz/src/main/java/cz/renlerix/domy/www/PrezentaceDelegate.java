@@ -598,8 +598,7 @@ public class PrezentaceDelegate {
 				String razeni = od.seznamPolozekRazeni(vybranyObjekt.getSeznamRazeniPolozky());
 				if (razeni==null || razeni.equalsIgnoreCase("")) razeni="id";
 				
-				String podminkaFiltr = "1=1";
-				podminkaFiltr = od.getPodminkaFiltr(vybranyObjekt, filtr);
+				String podminkaFiltr = od.getPodminkaFiltr(vybranyObjekt, filtr);
 				if (podminkaFiltr.trim().length()==0) podminkaFiltr = "1=1";							
 				
 				String dotaz = "from "+od.nazevObjektu(vybranyObjekt.getId())+" "
