@@ -302,7 +302,7 @@ public class DumDelegate implements Serializable {
         BeanUtils.copyProperties(novePodlazi, podlazi);
         novePodlazi.setId(null);
         novePodlazi.setDum(novyDum);
-        novePodlazi.setTypPodlazi(((Podlazi) podlazi).getTypPodlazi());
+        novePodlazi.setTypPodlazi(podlazi.getTypPodlazi());
         novePodlazi.setDum(novyDum);
 
         hsess.save(novePodlazi);

@@ -190,11 +190,10 @@ public class ObsahDelegate implements Serializable {
 				String klic = i.next();
 				String hodnota = BeanUtils.getProperty(zdroj, klic);
 
-				zdroj.getClass();
 				result = PropertyUtils.getProperty(zdroj, klic);
 				result = skutecnyObjekt(result);
 				propertyDescriptor = PropertyUtils.getPropertyDescriptor(zdroj, klic);
-				boolean jeTriangle = propertyDescriptor.getPropertyType().getName().startsWith("cz.renlerix") ? true : false;
+				boolean jeTriangle = propertyDescriptor.getPropertyType().getName().startsWith("cz.renlerix");
 				
 				// Navazane objekty se do formulare prenaseji jako jejich id
 				if (jeTriangle && propertyDescriptor.getPropertyType() != PolozkaMenu.class) {
@@ -811,7 +810,7 @@ public class ObsahDelegate implements Serializable {
 				HashMap<String, Object> popisAtributu = new HashMap<String, Object>();
 				atributy.add(popisAtributu);
 				PropertyDescriptor propertyDescriptor = PropertyUtils.getPropertyDescriptor(obsah, poleAdministrace);
-				boolean jeTriangle = propertyDescriptor.getPropertyType().getName().startsWith("cz.renlerix") ? true : false;
+				boolean jeTriangle = propertyDescriptor.getPropertyType().getName().startsWith("cz.renlerix");
 
 				// Pro prvky typu triangle
 				if (jeTriangle && propertyDescriptor.getPropertyType() != PolozkaMenu.class) {
