@@ -198,7 +198,6 @@ public class NebytovaProstoraDelegate implements Serializable {
     		if (errors == null || errors.isEmpty()) {
   				NebytovaProstora polozka = (NebytovaProstora)hsess.load(NebytovaProstora.class, new Integer(id));
 			   	ConvertService.registrujCeske();
-			   	try {
 				// nejdříve jazykové verze
 	        	List jazyky = LokalitaDelegate.getSeznamJazyku(hsess);
 	        	Iterator iter = jazyky.iterator();
@@ -220,9 +219,7 @@ public class NebytovaProstoraDelegate implements Serializable {
 				}
 	            // copy
 				BeanUtils.copyProperties(polozka, form);
-			   	} finally {
 				ConvertService.odregistrujCeske();
-			   	}
 				// foreign-key
 				Dum dum = (Dum)hsess.load(Dum.class, new Integer(form.getDumId()));
 				polozka.setDum(dum);

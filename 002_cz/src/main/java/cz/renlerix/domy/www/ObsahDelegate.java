@@ -128,11 +128,8 @@ public class ObsahDelegate implements Serializable {
 
 				// Vychozi jazyk je cesky 
 				ConvertService.registrujCeske();
-				try {
-					copyProperties(form.getAtributy(), polozka);
-				} finally {
-					ConvertService.odregistrujCeske();
-				}
+				copyProperties(form.getAtributy(), polozka);
+				ConvertService.odregistrujCeske();
 				
 				// Nastaveni kodu polozky
 				form.setAtribut("kodPolozka",polozka.getPolozkaMenu().getKod());
@@ -306,11 +303,8 @@ public class ObsahDelegate implements Serializable {
 
 			// Zapisu data polozky do noveho objektu
 			ConvertService.registrujCeske();
-			try {
-				copyProperties(novaPolozka, form.getAtributy(), hsess);
-			} finally {
-				ConvertService.odregistrujCeske();
-			}
+			copyProperties(novaPolozka, form.getAtributy(), hsess);
+			ConvertService.odregistrujCeske();
 
 			PolozkaMenu rodic = (PolozkaMenu)hsess.load(PolozkaMenu.class, form.getAtribut("kodPolozka"));
 			novaPolozka.setPolozkaMenu(rodic);
@@ -390,11 +384,8 @@ public class ObsahDelegate implements Serializable {
 
 			// Zapisu data polozky
 			ConvertService.registrujCeske();
-			try {
-				copyProperties(polozka, form.getAtributy(), hsess);
-			} finally {
-				ConvertService.odregistrujCeske();
-			}
+			copyProperties(polozka, form.getAtributy(), hsess);
+			ConvertService.odregistrujCeske();
 
 			PolozkaMenu rodic = (PolozkaMenu)hsess.load(PolozkaMenu.class, form.getAtribut("kodPolozka"));
 			polozka.setPolozkaMenu(rodic);

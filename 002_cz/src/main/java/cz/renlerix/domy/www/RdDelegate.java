@@ -249,7 +249,6 @@ public class RdDelegate implements Serializable {
 
 			Rd polozka = (Rd) hsess.load(Rd.class, new Integer(id));
 			ConvertService.registrujCeske();
-			try {
 
             Jazyk jazyk;
             String poznamka;
@@ -290,9 +289,7 @@ public class RdDelegate implements Serializable {
 			}
 
 			BeanUtils.copyProperties(polozka, form);
-			} finally {
-				ConvertService.odregistrujCeske();
-			}
+			ConvertService.odregistrujCeske();
 
 			polozka.setTypBloku((TypBloku) hsess.load(TypBloku.class, new Integer(form.getTypBlokuId())));
 			Lokalita lokalita = (Lokalita) hsess.load(Lokalita.class, new Integer(form.getLokalitaId()));

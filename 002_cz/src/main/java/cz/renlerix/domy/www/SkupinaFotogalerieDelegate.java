@@ -264,7 +264,6 @@ public class SkupinaFotogalerieDelegate implements Serializable {
 				(SkupinaFotogalerie)hsess.load(SkupinaFotogalerie.class, new Integer(id));
 
 			ConvertService.registrujCeske();
-			try {
 			List jazyky = LokalitaDelegate.getSeznamJazyku(hsess);
 			for (Iterator iter = jazyky.iterator(); iter.hasNext();)
 			{
@@ -299,9 +298,7 @@ public class SkupinaFotogalerieDelegate implements Serializable {
 			}
 
 			BeanUtils.copyProperties(polozka, form);
-			} finally {
-				ConvertService.odregistrujCeske();
-			}
+			ConvertService.odregistrujCeske();
 
 			polozka.getFotogalerie();
 			Fotogalerie fotogalerie = (Fotogalerie)hsess.load(Fotogalerie.class, new Integer(form.getFotogalerieId()));
