@@ -17,10 +17,7 @@ import fr.improve.struts.taglib.layout.menu.MenuComponent;
 
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.io.Serializable;
 import java.text.DateFormat;
 import java.util.Calendar;
@@ -949,26 +946,7 @@ public class LokalitaDelegate implements Serializable {
 			File f = new File(umisteni);
 			if(!(f.exists())) f.mkdirs();
     	  
-			OutputStream bos = new FileOutputStream(umisteni
-					+ File.separator
-					+ soubor
-					);
-			try {
-			InputStream stream = file.getInputStream();
-			try {
-    	  
-			int bytesRead = 0; 
-			byte[] buffer = new byte[8192]; 
-
-			while ((bytesRead = stream.read(buffer, 0, 8192)) != -1) { 
-				bos.write(buffer, 0, bytesRead); 
-			}
-			} finally {
-				stream.close();
-			}
-			} finally {
-				bos.close();
-			}
+			cz.renlerix.util.Obrazek.zapisSoubor(file, umisteni + File.separator + soubor);
 		} catch(IOException e) { vysledek = false; }
 		return vysledek;
 	}

@@ -6,10 +6,7 @@ import cz.renlerix.domy.form.AdminUpoutavkaForm;
 import cz.renlerix.util.ConvertService;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -293,23 +290,7 @@ public class UpoutavkaDelegate implements Serializable {
 			if (!cil.getPath().startsWith(adresar.getPath()+File.separator)) {
 				return false;
 			}
-			OutputStream bos = new
-				FileOutputStream(cil);
-			try {
-				InputStream stream = file.getInputStream();
-				try {
-					int bytesRead = 0;
-					byte[] buffer = new byte[8192];
-
-					while ((bytesRead = stream.read(buffer, 0, 8192)) != -1) {
-						bos.write(buffer, 0, bytesRead);
-					}
-				} finally {
-					stream.close();
-				}
-			} finally {
-				bos.close();
-			}
+			cz.renlerix.util.Obrazek.zapisSoubor(file, cil.getPath());
 		} catch (IOException e) {
 			vysledek = false;
 		}
