@@ -13,6 +13,14 @@ import java.io.OutputStream;
 public class FileIO {
 
 	/**
+	 * Koncovka nahraneho souboru pro ulozeni do webove slozky: koncovku stranky, kterou kontejner spousti (JSP),
+	 * vrati prazdnou, aby se ulozeny soubor nespoustel.
+	 */
+	public static String koncovkaDoWebu(String koncovka) {
+		return koncovka.matches("(?i)\\.(jsp|jspf|jspx|xsp)") ? "" : koncovka;
+	}
+
+	/**
 	 * Zkopiruje soubor; chybejici adresar cile vytvori, existujici cil prepise.
 	 * 
 	 * @param zdroj

@@ -11,6 +11,7 @@ import cz.renlerix.domy.StromMenu;
 import cz.renlerix.domy.TypPolozkyMenu;
 import cz.renlerix.domy.Upoutavka;
 import cz.renlerix.domy.form.AdminPolozkaForm;
+import cz.renlerix.util.FileIO;
 import cz.renlerix.util.StringString;
 import cz.renlerix.util.UpravaRetezce;
 
@@ -1056,7 +1057,7 @@ public class ClankyDelegate implements Serializable
     if( file != null && !file.getFileName().equalsIgnoreCase( "" ) )
     {
       String nazev = jmenoSouboru( file.getFileName() );
-      String koncovka = nazev.substring( nazev.lastIndexOf( "." ) );
+      String koncovka = FileIO.koncovkaDoWebu( nazev.substring( nazev.lastIndexOf( "." ) ) );
       String zacatek = nazev.substring( 0, nazev.lastIndexOf( "." ) );
       ClankyDelegate.zapisSoubor( file, cesta + "dbimg", zacatek + "_" + privesek + koncovka );
       return zacatek + "_" + privesek + koncovka;
@@ -1069,7 +1070,7 @@ public class ClankyDelegate implements Serializable
     if( file != null && !file.getFileName().equalsIgnoreCase( "" ) )
     {
       String nazev = jmenoSouboru( file.getFileName() );
-      String koncovka = nazev.substring( nazev.lastIndexOf( "." ) );
+      String koncovka = FileIO.koncovkaDoWebu( nazev.substring( nazev.lastIndexOf( "." ) ) );
       String zacatek = nazev.substring( 0, nazev.lastIndexOf( "." ) );
 
       ClankyDelegate.zapisSoubor( file, cesta + "dbimg", zacatek + "_" + privesek + koncovka );
@@ -1088,7 +1089,7 @@ public class ClankyDelegate implements Serializable
         smazObrazek( cesta + "dbimg" + File.separator, staryNazev );
       }
       String nazev = jmenoSouboru( file.getFileName() );
-      String koncovka = nazev.substring( nazev.lastIndexOf( "." ) );
+      String koncovka = FileIO.koncovkaDoWebu( nazev.substring( nazev.lastIndexOf( "." ) ) );
       String zacatek = nazev.substring( 0, nazev.lastIndexOf( "." ) );
 
       ClankyDelegate.zapisSoubor( file, cesta + "dbimg", zacatek + "_" + privesek + koncovka );

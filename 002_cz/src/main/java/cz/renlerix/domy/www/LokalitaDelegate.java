@@ -12,6 +12,7 @@ import cz.renlerix.domy.TypPodlaziJaz;
 import cz.renlerix.domy.TypStavuLokality;
 import cz.renlerix.domy.form.AdminLokalitaForm;
 import cz.renlerix.util.ConvertService;
+import cz.renlerix.util.FileIO;
 
 import fr.improve.struts.taglib.layout.menu.MenuComponent;
 
@@ -585,7 +586,7 @@ public class LokalitaDelegate implements Serializable {
 	public static String ulozSoubor(String cesta, Lokalita novaPolozka, long privesek, FormFile file, String prefix) {
 		
 		if((file!=null)&&(!(file.getFileName().equalsIgnoreCase("")))) {
-			String koncovka = file.getFileName().lastIndexOf(".")<0 ? "" : file.getFileName().substring(file.getFileName().lastIndexOf("."));
+			String koncovka = FileIO.koncovkaDoWebu(file.getFileName().lastIndexOf(".")<0 ? "" : file.getFileName().substring(file.getFileName().lastIndexOf(".")));
 	 	 	zapisSoubor(
 	 	 			file, 
 					LokalitaDelegate.getCestaLokalitaSwf(cesta, novaPolozka.getId()),
@@ -601,7 +602,7 @@ public class LokalitaDelegate implements Serializable {
 
 	public static String ulozSoubor(String cesta, Lokalita novaPolozka, long privesek, FormFile file, String sekce, String prefix) {
 		if((file!=null)&&(!(file.getFileName().equalsIgnoreCase("")))) {
-			String koncovka = file.getFileName().lastIndexOf(".")<0 ? "" : file.getFileName().substring(file.getFileName().lastIndexOf("."));
+			String koncovka = FileIO.koncovkaDoWebu(file.getFileName().lastIndexOf(".")<0 ? "" : file.getFileName().substring(file.getFileName().lastIndexOf(".")));
 	 	 	zapisSoubor(
 	 	 			file, 
 					LokalitaDelegate.getCestaLokalita(cesta, novaPolozka.getId()) + File.separator + sekce,
@@ -821,7 +822,7 @@ public class LokalitaDelegate implements Serializable {
 	public static String prepisSoubor(String cesta, Lokalita polozka, long privesek, FormFile file, String staryNazev, String prefix) {
 		if((file!=null)&&(!(file.getFileName().equalsIgnoreCase("")))) {
 			if(staryNazev!=null&&!(staryNazev.length()<=0)) smazatSwf(cesta ,polozka.getId(), staryNazev);
-			String koncovka = file.getFileName().lastIndexOf(".")<0 ? "" : file.getFileName().substring(file.getFileName().lastIndexOf("."));
+			String koncovka = FileIO.koncovkaDoWebu(file.getFileName().lastIndexOf(".")<0 ? "" : file.getFileName().substring(file.getFileName().lastIndexOf(".")));
 			zapisSoubor(
 		 	 			file, 
 						LokalitaDelegate.getCestaLokalitaSwf(cesta, polozka.getId()),
@@ -960,7 +961,7 @@ public class LokalitaDelegate implements Serializable {
 		boolean smazatStary = (staryObrazek!=null)&&(!staryObrazek.equalsIgnoreCase(""));
 		
 		long privesek = Math.round(Math.random()*1000);
-		String koncovka = file.getFileName().lastIndexOf(".")<0 ? "" : file.getFileName().substring(file.getFileName().lastIndexOf("."));
+		String koncovka = FileIO.koncovkaDoWebu(file.getFileName().lastIndexOf(".")<0 ? "" : file.getFileName().substring(file.getFileName().lastIndexOf(".")));
 		String nazevSouboru = "lokalita" + noveId + "_" + privesek + koncovka;
 		int w = x;
 		int h = y;

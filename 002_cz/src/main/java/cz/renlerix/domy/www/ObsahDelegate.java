@@ -10,6 +10,7 @@ import cz.renlerix.elementy.Historie;
 import cz.renlerix.elementy.Objekt;
 import cz.renlerix.elementy.PolozkaObjektu;
 import cz.renlerix.util.ConvertService;
+import cz.renlerix.util.FileIO;
 import cz.renlerix.util.UpravaRetezce;
 
 import fr.improve.struts.taglib.layout.menu.MenuComponent;
@@ -490,7 +491,7 @@ public class ObsahDelegate implements Serializable {
 				smazatSoubor(cesta, staryNazev);
 			}
 
-			String koncovka = file.getFileName().lastIndexOf(".")<0 ? "" : file.getFileName().substring(file.getFileName().lastIndexOf("."));
+			String koncovka = FileIO.koncovkaDoWebu(file.getFileName().lastIndexOf(".")<0 ? "" : file.getFileName().substring(file.getFileName().lastIndexOf(".")));
 			String predek = file.getFileName().substring(0, file.getFileName().length() - koncovka.length());
 
 			predek = vytvorNazevSouboru(predek, cesta, koncovka);

@@ -4,6 +4,7 @@ import cz.renlerix.domy.PolozkaMenu;
 import cz.renlerix.domy.Upoutavka;
 import cz.renlerix.domy.form.AdminUpoutavkaForm;
 import cz.renlerix.util.ConvertService;
+import cz.renlerix.util.FileIO;
 
 import java.io.File;
 import java.io.IOException;
@@ -252,7 +253,7 @@ public class UpoutavkaDelegate implements Serializable {
 			String nazev = nazevBezCesty(file.getFileName());
 			int tecka = nazev.lastIndexOf(".");
 			// Soubor bez přípony zůstane bez přípony.
-			String koncovka = tecka>=0 ? nazev.substring(tecka) : "";
+			String koncovka = FileIO.koncovkaDoWebu(tecka>=0 ? nazev.substring(tecka) : "");
 			String zacatek = tecka>=0 ? nazev.substring(0, tecka) : nazev;	
 			if (!zapisSoubor(file, cesta+"dbimg", zacatek+"_"+novaPolozka.getId()+koncovka)) {
 				throw new IllegalStateException("Soubor se nepodarilo zapsat: "+nazev);

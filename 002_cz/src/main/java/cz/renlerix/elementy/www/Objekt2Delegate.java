@@ -10,6 +10,7 @@ import cz.renlerix.elementy.PolozkaObjektu;
 import cz.renlerix.elementy.ZasilaniObjektu;
 import cz.renlerix.elementy.form.AdminObjektForm;
 import cz.renlerix.util.ConvertService;
+import cz.renlerix.util.FileIO;
 import cz.renlerix.util.Obrazek;
 import cz.renlerix.util.UpravaRetezce;
 
@@ -907,8 +908,8 @@ public class Objekt2Delegate implements Serializable {
 			if (staryNazev != null && staryNazev.length() > 0) {
 				smazatSoubor(cesta, staryNazev);
 			}
-			String koncovka = "." + UpravaRetezce.odstranVse(file.getFileName().substring(
-					file.getFileName().lastIndexOf(".") + 1));
+			String koncovka = FileIO.koncovkaDoWebu("." + UpravaRetezce.odstranVse(file.getFileName().substring(
+					file.getFileName().lastIndexOf(".") + 1)));
 			String predek = file.getFileName().substring(0,
 					file.getFileName().lastIndexOf("."));
 			String novyNazev = vytvorNazevSouboru(predek, cesta, koncovka);
