@@ -397,9 +397,12 @@ public class ClankyDelegate implements Serializable
         {
           if( polozka.getParametry2() != null && polozka.getParametry2().trim().length() > 0 )
           {
+            List<Integer> idDomu = new ArrayList<Integer>();
+            for( String idDomuText : polozka.getParametry2().split( "," ) )
+              idDomu.add( new Integer( idDomuText.trim() ) );
             List domyIds = hsess.createQuery(
-                "select dum.id from Dum dum where dum.id in (" + polozka.getParametry2() + ") order by dum.nazev" )
-                .list();
+                "select dum.id from Dum dum where dum.id in (:idDomu) order by dum.nazev" )
+                .setParameterList( "idDomu", idDomu ).list();
             form.setDomyIds( domyIds.toArray() );
           }
           domy = hsess.createQuery( "from Dum dum where dum.lokalita=? order by dum.nazev" ).setEntity( 0,
@@ -550,7 +553,8 @@ public class ClankyDelegate implements Serializable
             new Integer( form.getSkupinaFotogalerieId() ) ) );
       else
         novaPolozka.setSkupinaFotogalerie( null );
-      if( novaPolozka.getStranka() != null && novaPolozka.getStranka().equalsIgnoreCase( "clanky.jsp" ) )
+      if( novaPolozka.getStranka() != null && ( novaPolozka.getStranka().equalsIgnoreCase( "rozcestnik_lokality.jsp" )
+          || novaPolozka.getStranka().equalsIgnoreCase( "clanky.jsp" ) ) )
         novaPolozka.setObsah( Boolean.FALSE );
       else
         novaPolozka.setObsah( Boolean.TRUE );
@@ -640,7 +644,7 @@ public class ClankyDelegate implements Serializable
         polozka = staraPolozka;
       }
       
-      if( staraPolozka.getLokalita() != null && !staraPolozka.getLokalita().getId().toString().equals( form.getLokalitaId()) ) 
+      if( staraPolozka.getLokalita() == null || !staraPolozka.getLokalita().getId().toString().equals( form.getLokalitaId()) ) 
       {
         if( form.getLokalitaId() != null && !form.getLokalitaId().equalsIgnoreCase( "-1" ) )
         {
@@ -761,7 +765,7 @@ public class ClankyDelegate implements Serializable
             String idDomu = ( String ) form.getDomyIds()[ j ];
             if( j > 0 )
               sb.append( ',' );
-            sb.append( idDomu );
+            sb.append( new Integer( idDomu ) );
           }
         polozka.setParametry2( sb.toString() );
       }

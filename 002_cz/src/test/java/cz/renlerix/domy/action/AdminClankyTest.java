@@ -74,6 +74,17 @@ class AdminClankyTest {
 		assertEquals("5,7", b.getParametry2());
 		assertEquals("cenik.jsp", b.getStranka());
 
+		// rozcestnik lokality je bez obsahu; lokalitu jine polozky nedostane ani polozka dosud bez lokality
+		polozka[1] = "zapsat_novou_polozku";
+		polozka[7] = "rozcestnik_lokality.jsp";
+		polozka[11] = lokalita.getId().toString();
+		ok(post("/admin_clanek.do", spoj(polozka, "kod", "t9r", "popisek", "Rozcestnik")));
+		assertEquals(Boolean.FALSE, dotaz("select p.obsah from PolozkaMenu p where p.kod='t9r'").get(0));
+		polozka[1] = "zapsat_polozku";
+		polozka[7] = "cenik.jsp";
+		assertTrue(ok(post("/admin_clanek.do", spoj(polozka, "id", "t9b", "kod", "t9b", "popisek", "Cenik"))).telo.contains("Lokalita již patří položce Rozcestnik"));
+		assertEquals(1, dotaz("from PolozkaMenu p where p.kod='t9b' and p.lokalita is null").size());
+
 		assertTrue(ok(get("/admin_clanek.do?akce=smazat_polozku&id=t9a")).telo.contains("má podřízené položky"));
 		assertTrue(ok(get("/admin_clanek.do?akce=smazat_polozku&id=t9b")).telo.contains("admin_clanek.do?akce=editace_polozky&amp;typ=polozka&amp;id=t9a"));
 		assertTrue(dotaz("from PolozkaMenu p where p.kod='t9b'").isEmpty());
