@@ -69,12 +69,12 @@ public class DokumentDelegate implements Serializable {
 			if (f == null) {
 				form = new AdminDokumentForm();
 				form.setKodPolozka(kodPolozka);
+				DateFormat dateFormat = DateFormat.getDateInstance(DateFormat.MEDIUM, new Locale("cs", "CZ"));
+				Calendar cal = Calendar.getInstance();
+				form.setZverejneniOd(dateFormat.format(cal.getTime()));
+				cal.add(Calendar.YEAR, 10);
+				form.setZverejneniDo(dateFormat.format(cal.getTime()));
 			}
-			DateFormat dateFormat = DateFormat.getDateInstance(DateFormat.MEDIUM, new Locale("cs", "CZ"));
-			Calendar cal = Calendar.getInstance();
-			form.setZverejneniOd(dateFormat.format(cal.getTime()));
-			cal.add(Calendar.YEAR, 10);
-			form.setZverejneniDo(dateFormat.format(cal.getTime()));
 			vysledek.put("adminDokumentForm", form);
 			
 			List polozky = hsess.createQuery("from PolozkaMenu polozka order by polozka.razeni").list();

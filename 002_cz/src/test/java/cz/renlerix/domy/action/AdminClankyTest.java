@@ -97,7 +97,8 @@ class AdminClankyTest {
 				"zverejneniOd", "1. 1. 2024", "zverejneniDo", "1. 1. 2034" };
 		ok(post("/admin_dokument.do", spoj(dokument, "nazev", "D1")));
 		ok(post("/admin_dokument.do", spoj(dokument, "nazev", "D2")));
-		assertTrue(ok(post("/admin_dokument.do", spoj(dokument, "nazev", ""))).telo.contains("Název je povinná položka."));
+		String chyba = ok(post("/admin_dokument.do", spoj(dokument, "nazev", ""))).telo;
+		assertTrue(chyba.contains("Název je povinná položka.") && chyba.contains("value=\"1. 1. 2034\""), chyba);
 		List<?> id = dotaz("select o.id from Obsah o where o.polozkaMenu.kod='t9d' order by o.nazev");
 		assertEquals(2, id.size());
 		assertEquals(Boolean.TRUE, dotaz("select p.obsah from PolozkaMenu p where p.kod='t9d'").get(0));
