@@ -248,7 +248,7 @@ public class BytyAction extends DispatchAction {
 					
 		  			String cenik_v_bytech_cely_dum = resources.getMessage("cenik_v_bytech_cely_dum");
 		  			if (cenik_v_bytech_cely_dum != null && cenik_v_bytech_cely_dum.equalsIgnoreCase("ano")) {
-						nactiBytyProDum(hsess, dum);
+						request.setAttribute("seznamBytu", nactiBytyProDum(hsess, dum));
 		  			}
 		  			else {
 			    		// stranka_s je cislo, od 1
