@@ -3,9 +3,12 @@ package cz.renlerix.util;
 import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.apache.commons.beanutils.ConversionException;
 import org.apache.commons.beanutils.ConvertUtils;
+import org.apache.commons.beanutils.ConvertUtilsBean;
 import org.apache.commons.beanutils.Converter;
 
 /**
@@ -13,7 +16,8 @@ import org.apache.commons.beanutils.Converter;
  * <p>
  * {@link #registrujCeske()} zaregistruje pro String {@link CeskyStringConverter} (cisla s desetinnou carkou, ceske
  * datum) a pro Integer, Long, Double, Float a java.util.Date prevodniky, ktere tyto ceske retezce ctou zpet (prazdny
- * retezec je null). {@link #odregistrujCeske()} vrati vychozi prevodniky BeanUtils.
+ * retezec je null). {@link #odregistrujCeske()} vrati vychozi prevodniky BeanUtils. Prevodniky BeanUtils jsou spolecne
+ * vsem vlaknum, proto ceske plati jen ve vlakne (pozadavku), ktere je zaregistrovalo; ostatni vlakna prevadeji vychozimi.
  */
 public class ConvertService {
 
@@ -23,17 +27,46 @@ public class ConvertService {
 	private static final String[] VZORY_DATA = { "d.M.yyyy H:mm:ss", "d.M.yyyy H:mm", "d.M.yyyy", "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd'T'HH:mm:ss",
 			"yyyy-MM-dd HH:mm", "yyyy-MM-dd'T'HH:mm", "yyyy-MM-dd" };
 
+	/**
+	 * ceske prevodniky podle ciloveho typu, zaregistrovane v tomto vlakne
+	 */
+	private static final ThreadLocal<Map<Class<?>, Converter>> CESKE = new ThreadLocal<Map<Class<?>, Converter>>();
+
+	private static final ConvertUtilsBean VYCHOZI = new ConvertUtilsBean();
+
 	public static void registrujCeske() {
-		ConvertUtils.register(new CeskyStringConverter(), String.class);
-		ConvertUtils.register(new CeskeCisloConverter(), Integer.class);
-		ConvertUtils.register(new CeskeCisloConverter(), Long.class);
-		ConvertUtils.register(new CeskeCisloConverter(), Double.class);
-		ConvertUtils.register(new CeskeCisloConverter(), Float.class);
-		ConvertUtils.register(new CeskeDatumConverter(), Date.class);
+		Map<Class<?>, Converter> ceske = new HashMap<Class<?>, Converter>();
+		ceske.put(String.class, new CeskyStringConverter());
+		ceske.put(Integer.class, new CeskeCisloConverter());
+		ceske.put(Long.class, new CeskeCisloConverter());
+		ceske.put(Double.class, new CeskeCisloConverter());
+		ceske.put(Float.class, new CeskeCisloConverter());
+		ceske.put(Date.class, new CeskeDatumConverter());
+		CESKE.set(ceske);
+		for (Class<?> typ : ceske.keySet())
+			ConvertUtils.register(new VlaknovyConverter(typ), typ);
 	}
 
 	public static void odregistrujCeske() {
-		ConvertUtils.deregister();
+		CESKE.remove();
+	}
+
+	/**
+	 * Prevadi ceskym prevodnikem vlakna, ktere je zaregistrovalo, jinak vychozim prevodnikem BeanUtils.
+	 */
+	static class VlaknovyConverter implements Converter {
+
+		private final Class<?> typ;
+
+		VlaknovyConverter(Class<?> typ) {
+			this.typ = typ;
+		}
+
+		@Override
+		public Object convert(@SuppressWarnings("rawtypes") Class type, Object value) {
+			Map<Class<?>, Converter> ceske = CESKE.get();
+			return (ceske != null ? ceske.get(typ) : VYCHOZI.lookup(typ)).convert(type, value);
+		}
 	}
 
 	/**

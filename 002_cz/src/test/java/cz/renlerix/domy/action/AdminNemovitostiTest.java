@@ -14,6 +14,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
+import org.apache.commons.beanutils.BeanUtils;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -30,6 +32,8 @@ import cz.renlerix.domy.Podlazi;
 import cz.renlerix.domy.TypBloku;
 import cz.renlerix.domy.TypPodlazi;
 import cz.renlerix.domy.TypProstor;
+import cz.renlerix.domy.form.AdminBytForm;
+import cz.renlerix.util.ConvertService;
 
 /** administrace lokalit, domu, podlazi, bytu, rodinnych domu, nebytovych prostor a bloku pres HTTP */
 class AdminNemovitostiTest {
@@ -227,6 +231,24 @@ class AdminNemovitostiTest {
 		assertTrue(dotaz("from Byt b where b.id=?", b2).isEmpty());
 		ok(get("/admin_podlazi.do?akce=smazat_polozku&id=" + p1[0]), "Položku nelze smazat: podlaží má byty");
 		ok(get("/admin_byt.do?akce=hledat_byty"), "Hledat byt");
+	}
+
+	@Test
+	void ceskeCisloPriSoubeznemPozadavku() throws Exception {
+		// jiny pozadavek skonci (odregistruje ceske prevodniky), zatimco tento kopiruje formular bytu
+		ConvertService.registrujCeske();
+		try {
+			Thread jiny = new Thread(ConvertService::odregistrujCeske);
+			jiny.start();
+			jiny.join();
+			AdminBytForm form = new AdminBytForm();
+			form.setBytovaPlocha("55,5");
+			Byt byt = new Byt();
+			BeanUtils.copyProperties(byt, form);
+			assertEquals(55.5, byt.getBytovaPlocha());
+		} finally {
+			ConvertService.odregistrujCeske();
+		}
 	}
 
 	@Test
